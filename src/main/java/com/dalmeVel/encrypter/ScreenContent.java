@@ -1,0 +1,56 @@
+package com.dalmeVel.encrypter;
+
+import androidx.compose.runtime.Composer;
+
+import compat.ComposeSupport;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import layout.Sizing;
+
+import material.Palette;
+import material.PaletteLocals;
+import material.Surfaces;
+
+/**
+ * Fills the screen with a surface in the palette's surface colour and hosts CounterScreenContent.
+ */
+public final class ScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+
+    public final MainActivity activity;
+    public final Function0<Unit> onBack;
+
+    /**
+     * The reset action is passed through unchanged as CounterScreenContent's onReset.
+     */
+    public ScreenContent(MainActivity activity, ResetAction onBack) {
+        super(2);
+        this.activity = activity;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer integer) {
+
+        if ((integer & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Surfaces.Surface(
+                    Sizing.fillMaxSize(),
+                    null,
+                    ((Palette) composer.consume(PaletteLocals.LocalPalette)).surfaceColor(),
+                    0L,
+                    0.0f,
+                    0.0f,
+                    ComposeSupport.composableLambda(composer, -902463941, new CounterScreenContent(activity, onBack)),
+                    composer,
+                    0xC00006,
+                    0x7A
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

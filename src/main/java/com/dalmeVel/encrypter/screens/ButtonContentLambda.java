@@ -1,0 +1,26 @@
+package com.dalmeVel.encrypter.screens;
+
+public final class ButtonContentLambda extends pe.i_2 implements oe.p {
+    public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
+
+    public ButtonContentLambda() {
+        super(2);
+    }
+
+    @Override // oe.p
+    public final Object w0(Object obj, Object obj2) {
+        invoke((k0.h_2) obj, ((Number) obj2).intValue());
+        return de.k_2.a;
+    }
+
+    /**
+     * Takes no inputs besides the change flags, so it is skipped whenever the composer allows.
+     */
+    public final void invoke(k0.h_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.t()) {
+            composer.w();
+            return;
+        }
+        i0.c1_2.b(vc.w_2.v(), null, null, 0L, composer, 48, 12);
+    }
+}

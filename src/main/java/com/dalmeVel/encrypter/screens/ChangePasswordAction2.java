@@ -1,0 +1,70 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.dalmeVel.encrypter.R;
+
+public final class ChangePasswordAction2 extends pe.i_2 implements oe.a_2 {
+  public ChangePasswordAction2(SettingsPageViewModel $model, Context $context, k0.j1_2<String> $currentPwdState, k0.j1_2<String> $newPwdState, k0.j1_2<String> $confirmPwdState, k0.j1_2<Boolean> $successState, k0.j1_2<Boolean> $mismatchState, k0.j1_2<Boolean> $wrongPwdState) {
+    super(0);
+    this.$model = $model;
+    this.$context = $context;
+    this.$currentPwdState = $currentPwdState;
+    this.$newPwdState = $newPwdState;
+    this.$confirmPwdState = $confirmPwdState;
+    this.$successState = $successState;
+    this.$mismatchState = $mismatchState;
+    this.$wrongPwdState = $wrongPwdState;
+  }
+
+  public final SettingsPageViewModel $model;
+
+  public final Context $context;
+
+  public final k0.j1_2<String> $currentPwdState;
+
+  public final k0.j1_2<String> $newPwdState;
+
+  public final k0.j1_2<String> $confirmPwdState;
+
+  public final k0.j1_2<Boolean> $successState;
+
+  public final k0.j1_2<Boolean> $mismatchState;
+
+  public final k0.j1_2<Boolean> $wrongPwdState;
+
+  @Override
+  public final Object F() {
+    String pwdEntered = ((String)this.$currentPwdState.getValue());
+    SettingsPageViewModel model = this.$model;
+    pe.h_2.e(pwdEntered, "pwdEntered");
+    String userPwd = model.userPwd;
+    // userPwd must be set before this runs; when it is null the click ends in an exception and no
+    // flag or toast changes.
+    if (userPwd == null) {
+      pe.h_2.i("userPwd");
+      throw null;
+    }
+    String newPwd;
+    // The current entry is checked against userPwd before new and confirm are compared, so each
+    // click sets at most one of the three flags.
+    if (pe.h_2.a(pwdEntered, userPwd)) {
+      newPwd = ((String)this.$newPwdState.getValue());
+      if (pe.h_2.a(newPwd, (String)this.$confirmPwdState.getValue())) {
+        newPwd = ((String)this.$newPwdState.getValue());
+        pe.h_2.e(newPwd, "newPwd");
+        ua.b_2.D(ua.b_2.y(model), ye.l0_2.b, 0, new ChangePasswordJob(model, newPwd, null), 2);
+        Toast.makeText(this.$context, this.$context.getText(R.string.password_changed), Toast.LENGTH_SHORT).show();
+        // Success clears $successState rather than setting it; $mismatchState and $wrongPwdState
+        // are left as they were.
+        this.$successState.setValue(false);
+      } else {
+        this.$mismatchState.setValue(true);
+      }
+    } else {
+      this.$wrongPwdState.setValue(true);
+    }
+    return de.k_2.a;
+  }
+}

@@ -1,0 +1,31 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.dalmeVel.encrypter.R;
+
+/**
+ * Copies a text fixed at construction, unlike CopyTextToClipboard, which reads a state when
+ * clicked.
+ */
+public final class CopyStringAction extends pe.i_2 implements oe.a_2 {
+    public final androidx.compose.ui.platform.r0_2 clipboard;
+    public final String text;
+    public final Context context;
+
+    public CopyStringAction(androidx.compose.ui.platform.r0_2 clipboard, String text, Context context) {
+        this.clipboard = clipboard;
+        this.text = text;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        v1.b_2 annotatedString = new v1.b_2(this.text, null, 6);
+        this.clipboard.b(annotatedString);
+        Toast.makeText(this.context, this.context.getText(R.string.copied_to_clipboard), 0).show();
+        return de.k_2.a;
+    }
+}

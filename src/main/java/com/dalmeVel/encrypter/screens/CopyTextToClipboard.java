@@ -1,0 +1,32 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.dalmeVel.encrypter.R;
+
+/**
+ * Click action that copies whatever clipText holds at the moment of the click, then confirms with
+ * a short toast.
+ */
+public final class CopyTextToClipboard extends pe.i_2 implements oe.a_2 {
+    public final androidx.compose.ui.platform.r0_2 clipboard;
+    public final Context context;
+    public final k0.j1_2<String> clipText;
+
+    public CopyTextToClipboard(androidx.compose.ui.platform.r0_2 clipboard, Context context, k0.j1_2<String> clipText) {
+        this.clipboard = clipboard;
+        this.context = context;
+        this.clipText = clipText;
+        super(0);
+    }
+
+    @Override // oe.a_2
+    public final Object F() {
+        // The text is read from the state here, not in the constructor, so edits made after this
+        // action was built are what gets copied.
+        this.clipboard.b(new v1.b_2(this.clipText.getValue(), null, 6));
+        Toast.makeText(this.context, this.context.getText(R.string.copied_to_clipboard), 0).show();
+        return de.k_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.content.Context;
+
+/**
+ * Button content showing the localized decrypt_file_shared_with_me string.
+ */
+public final class DecryptSharedFileLabel extends pe.i_2 implements oe.q_2 {
+    public final Context context;
+
+    public DecryptSharedFileLabel(Context context) {
+        super(3);
+        this.context = context;
+    }
+
+    @Override // oe.q_2
+    public final Object S(Object obj, Object obj2, Object obj3) {
+        x.f1_2 rowScope = (x.f1_2) obj;
+        k0.h_2 composer = (k0.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        pe.h_2.e(rowScope, "$this$Button");
+        // When the change flags show nothing new and the composer allows skipping, the previously
+        // emitted text is kept.
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            String string = this.context.getString(com.dalmeVel.encrypter.R.string.decrypt_file_shared_with_me);
+            i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+        return de.k_2.a;
+    }
+}

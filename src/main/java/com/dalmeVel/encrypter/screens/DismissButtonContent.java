@@ -1,0 +1,31 @@
+package com.dalmeVel.encrypter.screens;
+
+public final class DismissButtonContent extends pe.i_2 implements oe.q_2 {
+    public final oe.a_2<de.k_2> $onClick;
+
+    public DismissButtonContent(oe.a_2<de.k_2> onClick, int changed) {
+        super(3);
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object S(Object entryArg, Object composerArg, Object changed) {
+        c4.g_2 entry = (c4.g_2) entryArg;
+        k0.h_2 composer = (k0.h_2) composerArg;
+        ((Number) changed).intValue();
+        pe.h_2.e(entry, "it");
+        composer.e(1157296644);
+        oe.a_2<de.k_2> callback = this.$onClick;
+        boolean callbackChanged = composer.I(callback);
+        Object remembered = composer.g();
+        // A new wrapper is built only when callbackChanged is true or nothing was stored yet.
+        // Otherwise the stored one is reused and passed to EncryptNotesPage on each run.
+        if (callbackChanged || remembered == k0.h_2.a_2.a) {
+            remembered = new InvokeCallbackAction2(callback);
+            composer.A(remembered);
+        }
+        composer.E();
+        EncryptNotesPageKt.EncryptNotesPage((oe.a_2) remembered, null, composer, 0, 2);
+        return de.k_2.a;
+    }
+}

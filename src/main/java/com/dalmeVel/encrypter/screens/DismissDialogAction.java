@@ -1,0 +1,21 @@
+package com.dalmeVel.encrypter.screens;
+
+import billing.PurchaseHelper;
+
+/**
+ * Resets the purchased flag to false; same effect as CloseDialogAction.
+ */
+public final class DismissDialogAction extends pe.i_2 implements oe.a_2 {
+    public final PurchaseHelper $viewModel;
+
+    public DismissDialogAction(PurchaseHelper purchaseHelper) {
+        super(0);
+        this.$viewModel = purchaseHelper;
+    }
+
+    @Override
+    public final Object F() {
+        this.$viewModel.purchased.setValue(Boolean.FALSE);
+        return de.k_2.a;
+    }
+}

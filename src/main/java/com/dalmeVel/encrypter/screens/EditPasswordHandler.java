@@ -1,0 +1,36 @@
+package com.dalmeVel.encrypter.screens;
+
+import java.util.List;
+
+import passwords.PasswordEntry;
+
+/**
+ * Opens the edit dialog for the entry at $idx. The list is read when F runs, not when the handler
+ * is built.
+ */
+public final class EditPasswordHandler extends pe.i_2 implements oe.a_2 {
+    public final k0.j1_2<Boolean> $dialogVisible;
+    public final k0.j1_2<String> $subtitleState;
+    public final k0.j1_2<String> $titleState;
+    public final int $idx;
+    public final List<PasswordEntry> $items;
+
+    public EditPasswordHandler(List<PasswordEntry> items, int index, k0.j1_2<String> titleState, k0.j1_2<String> subtitleState, k0.j1_2<Boolean> dialogVisible) {
+        super(0);
+        this.$items = items;
+        this.$idx = index;
+        this.$titleState = titleState;
+        this.$subtitleState = subtitleState;
+        this.$dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public final Object F() {
+        this.$titleState.setValue(this.$items.get(this.$idx).title);
+        this.$subtitleState.setValue(this.$items.get(this.$idx).subtitle);
+        // Title and subtitle are set first, so the dialog shows this entry's values as soon as it
+        // becomes visible.
+        this.$dialogVisible.setValue(Boolean.TRUE);
+        return de.k_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package com.dalmeVel.encrypter.screens;
+
+public final class EditableTextField extends pe.i_2 implements oe.p {
+    public final k0.j1_2<String> $textState;
+
+    public EditableTextField(k0.j1_2<String> textState) {
+        super(2);
+        this.$textState = textState;
+    }
+
+    @Override
+    public final Object w0(Object obj, Object obj2) {
+        k0.h_2 composer = (k0.h_2) obj;
+        // Skips this content when the change bits show nothing changed and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            k0.j1_2<String> textState = this.$textState;
+            String value = textState.getValue();
+            // A new handler is created only when textState changes or nothing is cached yet;
+            // otherwise the same instance is reused across recompositions.
+            composer.e(1157296644);
+            boolean changed = composer.I(textState);
+            Object onValueChange = composer.g();
+            if (changed || onValueChange == k0.h_2.a_2.a) {
+                onValueChange = new TextChangeHandler(textState);
+                composer.A(onValueChange);
+            }
+            composer.E();
+            i0.v1_2.a(value, (oe.l_2) onValueChange, null, false, false, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 2097148);
+        }
+        return de.k_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.content.Context;
+
+import com.dalmeVel.encrypter.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Label of the encrypt-file button.
+ */
+public final class EncryptFileButtonContent extends Lambda implements Function3 {
+
+    public final Context context;
+
+    public EncryptFileButtonContent(final Context context) {
+        super(3);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        x.f1_2 rowScope = (x.f1_2) o;
+        k0.h_2 composer = (k0.h_2) o1;
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // 81 is the same 0x51 mask the other button labels use; 16 together with t() returning
+        // true skips the label.
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            k0.m1_2 ignored = k0.d0_2.a;
+            String string;
+            Intrinsics.checkNotNullExpressionValue(string = this.context.getString(R.string.encrypt_file),
+                    "context.getString(R.string.encrypt_file)");
+            i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.content.Context;
+
+import model.PasswordItem;
+
+public final class EncryptNotesLaunchAction extends pe.i_2 implements oe.a_2 {
+    public final ye.b0_2 scope;
+    public final EncryptNotesPageViewModel viewModel;
+    public final PasswordItem note;
+    public final i0.u2_2 snackbarState;
+    public final Context context;
+
+    public EncryptNotesLaunchAction(ye.b0_2 scope, EncryptNotesPageViewModel viewModel, PasswordItem note, i0.u2_2 snackbarState, Context context) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.note = note;
+        this.snackbarState = snackbarState;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        // No deletion happens here. A new DeleteNoteAction built from the view model, note,
+        // snackbar state and context is handed to ua.b_2.D with this scope.
+        ua.b_2.D(this.scope, null, 0, new DeleteNoteAction(this.viewModel, this.note, this.snackbarState, this.context, null), 3);
+        return de.k_2.a;
+    }
+}

@@ -1,0 +1,426 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.List;
+
+public final class EncryptNotesPageKt {
+  /**
+   * Notes page. It builds a scaffold with an add button and the notes list, plus a share notice
+   * dialog and a note entry dialog. Their visibility and text live in state kept for the life of
+   * this page; showAdd is only passed on to the add button's click action.
+   */
+  public static final void EncryptNotesPage(oe.a_2<de.k_2> showAdd, EncryptNotesPageViewModel screenModel, k0.h_2 composer, int changed, int composeDefaultFlags) {
+    int dirty = changed;
+    pe.h_2.e(showAdd, "showAdd");
+    k0.i_2 startedComposer = composer.q(1931026223);
+    // When bit 0 of composeDefaultFlags is set, showAdd's change bits are forced to 6 instead of
+    // being taken from startedComposer.m(showAdd).
+    if ((composeDefaultFlags & 1) != 0) {
+      dirty = changed | 6;
+    } else if ((changed & 0xe) == 0) {
+      dirty = (startedComposer.m(showAdd) ? 4 : 2) | changed;
+    }
+    // Bit 1 of composeDefaultFlags means no view model was supplied, so screenModel is ignored and
+    // one is obtained from the store owner below.
+    int modelDefault = composeDefaultFlags & 2;
+    EncryptNotesPageViewModel resultModel;
+    if (modelDefault == 2 && ((modelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && startedComposer.t()) {
+      startedComposer.w();
+      resultModel = screenModel;
+    } else {
+      startedComposer.y0();
+      EncryptNotesPageViewModel viewModel;
+      // The recompose callback always sets bit 0 of changed and passes the model resolved on the
+      // earlier pass, so that model is reused rather than fetched again unless a0() is true.
+      if ((changed & 1) != 0 && !startedComposer.a0()) {
+        startedComposer.w();
+        viewModel = screenModel;
+      } else if (modelDefault != 0) {
+        // No view model was passed: obtain it from the current ViewModelStoreOwner.
+        startedComposer.e(-550968255);
+        androidx.lifecycle.m0_2 storeOwner = a4.a_2.a(startedComposer);
+        // With no store owner in scope the view model cannot be obtained, so the page stops with
+        // IllegalStateException instead of drawing without one.
+        if (storeOwner == null) {
+          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+              .toString());
+        }
+        qc.e_2 factory = androidx.activity.q_2.H(storeOwner, startedComposer);
+        startedComposer.e(564614654);
+        androidx.lifecycle.h0_2 created = m8.a_2.t0(EncryptNotesPageViewModel.class, storeOwner, factory, startedComposer);
+        startedComposer.T(false);
+        startedComposer.T(false);
+        viewModel = (EncryptNotesPageViewModel) created;
+      } else {
+        viewModel = screenModel;
+      }
+      startedComposer.U();
+      Context context = (Context) startedComposer.J(androidx.compose.ui.platform.b0_2.b_4);
+      k0.j1_2 loadingState = androidx.emoji2.text.j.r(viewModel.loadingFlow, startedComposer);
+      t0.u_2 notes = viewModel.notes;
+      startedComposer.e(-492369756);
+      // Each slot below is filled only while it holds the empty marker. Each state is therefore
+      // created on the first pass and kept on later passes: both dialogs start hidden and the
+      // name, body and shared text start as empty strings.
+      Object noteDialogSlot = startedComposer.d0();
+      Object empty = k0.h_2.a_2.a;
+      if (noteDialogSlot == empty) {
+        noteDialogSlot = androidx.emoji2.text.j.K(Boolean.FALSE);
+        startedComposer.M0(noteDialogSlot);
+      }
+      startedComposer.T(false);
+      k0.j1_2 showNoteDialog = (k0.j1_2) noteDialogSlot;
+      startedComposer.e(-492369756);
+      Object shareDialogSlot = startedComposer.d0();
+      if (shareDialogSlot == empty) {
+        shareDialogSlot = androidx.emoji2.text.j.K(Boolean.FALSE);
+        startedComposer.M0(shareDialogSlot);
+      }
+      startedComposer.T(false);
+      k0.j1_2 showShareDialog = (k0.j1_2) shareDialogSlot;
+      startedComposer.e(-492369756);
+      Object nameSlot = startedComposer.d0();
+      if (nameSlot == empty) {
+        nameSlot = androidx.emoji2.text.j.K("");
+        startedComposer.M0(nameSlot);
+      }
+      startedComposer.T(false);
+      k0.j1_2 nameInput = (k0.j1_2) nameSlot;
+      startedComposer.e(-492369756);
+      Object bodySlot = startedComposer.d0();
+      if (bodySlot == empty) {
+        bodySlot = androidx.emoji2.text.j.K("");
+        startedComposer.M0(bodySlot);
+      }
+      startedComposer.T(false);
+      k0.j1_2 bodyInput = (k0.j1_2) bodySlot;
+      startedComposer.e(-492369756);
+      Object toggleSlot = startedComposer.d0();
+      if (toggleSlot == empty) {
+        toggleSlot = androidx.emoji2.text.j.K(Boolean.FALSE);
+        startedComposer.M0(toggleSlot);
+      }
+      startedComposer.T(false);
+      k0.j1_2 dialogToggle = (k0.j1_2) toggleSlot;
+      startedComposer.e(-492369756);
+      Object sharedTextSlot = startedComposer.d0();
+      if (sharedTextSlot == empty) {
+        sharedTextSlot = androidx.emoji2.text.j.K("");
+        startedComposer.M0(sharedTextSlot);
+      }
+      startedComposer.T(false);
+      k0.j1_2 sharedText = (k0.j1_2) sharedTextSlot;
+      startedComposer.e(-492369756);
+      Object snackbarSlot = startedComposer.d0();
+      if (snackbarSlot == empty) {
+        // One snackbar host state per page, shared by the scaffold and the list content so
+        // messages from list items appear in the scaffold's host.
+        snackbarSlot = new i0.u2_2();
+        startedComposer.M0(snackbarSlot);
+      }
+      startedComposer.T(false);
+      i0.u2_2 snackbarHostState = (i0.u2_2) snackbarSlot;
+      startedComposer.e(773894976);
+      Object scopeSlot = startedComposer.d0();
+      // The scope holder is stored only on the first pass, so every later pass and the list
+      // content use the same coroutine scope.
+      if (scopeSlot == empty) {
+        kotlinx.coroutines.internal.d_2 scopeContext = k0.u0_2.g(startedComposer);
+        k0.l0_2 scopeHolder = new k0.l0_2(scopeContext);
+        startedComposer.M0(scopeHolder);
+        scopeSlot = scopeHolder;
+      }
+      ye.b0_2 coroutineScope = ((k0.l0_2) scopeSlot).y;
+      startedComposer.T(false);
+      androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) startedComposer.J(androidx.compose.ui.platform.b0_2.d_4);
+      final class LifecycleEffect extends pe.i_2 implements oe.l_2 {
+        public LifecycleEffect() {
+          super(1);
+        }
+
+        @Override
+        public final Object U(Object effectScope) {
+          pe.h_2.e((k0.s0_2) effectScope, "$this$DisposableEffect");
+          // The observer is built over the notes list and added to the current lifecycle owner;
+          // the returned disposable holds that same owner and observer.
+          EncryptNotesPageKt$EncryptNotesPage$1$observer$1 observer = new EncryptNotesPageKt$EncryptNotesPage$1$observer$1(notes);
+          androidx.lifecycle.o_2 owner = lifecycleOwner;
+          owner.x().a(observer);
+          return new LifecycleObserverDisposable(owner, observer);
+        }
+      }
+      // The key is the constant TRUE, so the effect is never restarted by a key change and the
+      // observer is not added again on each pass.
+      k0.u0_2.a(Boolean.TRUE, new LifecycleEffect(), startedComposer);
+      final class AddNoteFab extends pe.i_2 implements oe.p {
+        public AddNoteFab() {
+          super(2);
+        }
+
+        @Override
+        public final Object w0(Object composerArg, Object changedArg) {
+          k0.h_2 $composer = (k0.h_2) composerArg;
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.t()) {
+            $composer.w();
+          } else {
+            // The click action gets the notes list, showAdd, the loading state and the note dialog
+            // flag; what it does with them lives in AddNoteClickAction.
+            k0.y2<Boolean> loading = (k0.y2) loadingState;
+            k0.j1_2<Boolean> noteDialog = showNoteDialog;
+            List<model.Note> noteList = (List) notes;
+            oe.a_2<de.k_2> onShowAdd = showAdd;
+            i0.z0_2.a(new AddNoteClickAction(noteList, onShowAdd, loading, noteDialog), null, null, 0L, 0L, null, null,
+                EncryptNotesPageComposables.fabContent, $composer, 12582912, 126);
+          }
+          return de.k_2.a;
+        }
+      }
+      r0.a_2 fab = af.b_2.t(startedComposer, 774031168, new AddNoteFab());
+      String title = context.getString(com.dalmeVel.encrypter.R.string.encrypt_notes_page_title);
+      pe.h_2.d(title, "context.getString(R.stri\u2026encrypt_notes_page_title)");
+      EncryptNotesPageViewModel contentModel = viewModel;
+      final class PageContent extends pe.i_2 implements oe.q_2 {
+        public PageContent() {
+          super(3);
+        }
+
+        @Override
+        public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+          x.k_2 $this$MyScaffold = (x.k_2) scopeArg;
+          k0.h_2 $composer = (k0.h_2) composerArg;
+          int $changed = ((Number) changedArg).intValue();
+          pe.h_2.e($this$MyScaffold, "$this$MyScaffold");
+          if (($changed & 0x51) == 16 && $composer.t()) {
+            $composer.w();
+          } else {
+            i0.o0_2.a(null, 0.0F, 0L, $composer, 0, 7);
+            $composer.e(381053586);
+            // The banner is only shown once loading has finished.
+            if (!(Boolean) ((k0.y2) loadingState).getValue()) {
+              v0.f_2 bannerModifier = x.j1_2.c(v0.f_2.a_2.y, 1.0F);
+              i2.d_2.a(AdBannerFactory.Instance, bannerModifier, null, $composer, 54, 4);
+            }
+            $composer.E();
+            v0.f_2 listModifier = x.j1_2.b();
+            List<model.Note> noteList = (List) notes;
+            EncryptNotesPageViewModel pageModel = contentModel;
+            Context pageContext = context;
+            k0.j1_2<String> name = nameInput;
+            k0.j1_2<String> body = bodyInput;
+            k0.j1_2<Boolean> noteDialog = showNoteDialog;
+            k0.y2<Boolean> loading = (k0.y2) loadingState;
+            k0.j1_2<String> shared = sharedText;
+            k0.j1_2<Boolean> shareDialog = showShareDialog;
+            ye.b0_2 scope = coroutineScope;
+            i0.u2_2 snackbar = snackbarHostState;
+            // The list content gets every piece of page state it writes to: both text inputs, both
+            // dialog flags, the shared text, the scope and the snackbar host.
+            y.e_2.a(listModifier, null, null, false, null, null, null, false,
+                new NotesListContent(pageContext, snackbar, name, body, noteDialog, shared, shareDialog, loading, pageModel, noteList, scope), $composer, 6,
+                254);
+          }
+          return de.k_2.a;
+        }
+      }
+      r0.a_2 content = af.b_2.t(startedComposer, 823745607, new PageContent());
+      // These copies are captured by the local classes below, and Java lets local classes capture
+      // only effectively final variables.
+      k0.j1_2 sharedTextState = sharedText;
+      k0.j1_2 nameState = nameInput;
+      k0.j1_2 shareDialogState = showShareDialog;
+      k0.j1_2 noteDialogState = showNoteDialog;
+      k0.j1_2 bodyState = bodyInput;
+      Context context1 = context;
+      EncryptNotesPageViewModel model4 = viewModel;
+      components.MyScaffoldKt.MyScaffold(title, null, null, fab, 0, snackbarHostState, null, null, null, content, startedComposer, 805506096, 468);
+      startedComposer.e(-572333449);
+      Context context2;
+      // The share dialog is part of the page only while showShareDialog is true; dismissing it
+      // just sets that flag back to false.
+      if ((Boolean) shareDialogState.getValue()) {
+        startedComposer.e(1157296644);
+        boolean shareDialogChanged = startedComposer.I(shareDialogState);
+        Object dismissSlot = startedComposer.d0();
+        // The dismiss lambda is rebuilt only when the state object changes or the slot is still
+        // empty; otherwise the stored instance is reused.
+        if (shareDialogChanged || dismissSlot == empty) {
+          final class DismissShareDialog extends pe.i_2 implements oe.a_2 {
+            public DismissShareDialog() {
+              super(0);
+            }
+
+            @Override
+            public final Object F() {
+              Boolean hidden = Boolean.FALSE;
+              shareDialogState.setValue(hidden);
+              return de.k_2.a;
+            }
+          }
+          dismissSlot = new DismissShareDialog();
+          startedComposer.M0(dismissSlot);
+        }
+        startedComposer.T(false);
+        oe.a_2 onDismiss = (oe.a_2) dismissSlot;
+        final class ShareConfirmButton extends pe.i_2 implements oe.p {
+          public ShareConfirmButton() {
+            super(2);
+          }
+
+          @Override
+          public final Object w0(Object composerArg, Object changedArg) {
+            k0.h_2 $composer = (k0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.t()) {
+              $composer.w();
+            } else {
+              // Confirming gets the context, the share dialog flag and the shared text, so it can
+              // act on what the list put into sharedText.
+              i0.e0_2.b(new ShareConfirmAction(context1, shareDialogState, sharedTextState), null, false, null, null, null, null, null, null,
+                  EncryptNotesPageComposables.confirmButtonContent, $composer, 805306368, 510);
+            }
+            return de.k_2.a;
+          }
+        }
+        r0.a_2 confirmButton = af.b_2.t(startedComposer, -621486788, new ShareConfirmButton());
+        final class ShareDialogTitle extends pe.i_2 implements oe.p {
+          public ShareDialogTitle() {
+            super(2);
+          }
+
+          @Override
+          public final Object w0(Object composerArg, Object changedArg) {
+            k0.h_2 $composer = (k0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.t()) {
+              $composer.w();
+            } else {
+              k0.m1_2 composerKey = k0.d0_2.a;
+              String text = context1.getString(com.dalmeVel.encrypter.R.string.important);
+              pe.h_2.d(text, "context.getString(R.string.important)");
+              i0.f4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  null, $composer, 0, 0, 131070);
+            }
+            return de.k_2.a;
+          }
+        }
+        r0.a_2 dialogTitle = af.b_2.t(startedComposer, -173020352, new ShareDialogTitle());
+        final class ShareDialogText extends pe.i_2 implements oe.p {
+          public ShareDialogText() {
+            super(2);
+          }
+
+          @Override
+          public final Object w0(Object composerArg, Object changedArg) {
+            k0.h_2 $composer = (k0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.t()) {
+              $composer.w();
+            } else {
+              k0.m1_2 composerKey = k0.d0_2.a;
+              String text = context1.getString(com.dalmeVel.encrypter.R.string.share_note_dialog_text);
+              pe.h_2.d(text, "context.getString(R.string.share_note_dialog_text)");
+              i0.f4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  null, $composer, 0, 0, 131070);
+            }
+            return de.k_2.a;
+          }
+        }
+        r0.a_2 dialogText = af.b_2.t(startedComposer, -1134645567, new ShareDialogText());
+        // context2 is assigned on both branches so it is definitely set before the note dialog
+        // captures it.
+        context2 = context1;
+        i0.k_2.b(onDismiss, confirmButton, null, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, startedComposer, 1769520, 0, 16284);
+      } else {
+        context2 = context1;
+      }
+      startedComposer.T(false);
+      // The note entry dialog is part of the page only while showNoteDialog is true.
+      if ((Boolean) noteDialogState.getValue()) {
+        startedComposer.e(1618982084);
+        k0.j1_2 dialogVisible = noteDialogState;
+        boolean visibleChanged = startedComposer.I(dialogVisible);
+        k0.j1_2 dialogName = nameState;
+        boolean nameChanged = visibleChanged | startedComposer.I(dialogName);
+        k0.j1_2 dialogBody = bodyState;
+        boolean keysChanged = nameChanged | startedComposer.I(dialogBody);
+        Object closeSlot = startedComposer.d0();
+        // The close lambda is keyed on all three states it writes, so a new state object always
+        // gets a new lambda.
+        if (keysChanged || closeSlot == empty) {
+          final class DismissNoteDialog extends pe.i_2 implements oe.a_2 {
+            public DismissNoteDialog() {
+              super(0);
+            }
+
+            @Override
+            public final Object F() {
+              // Closing also clears name and body, so the next time the dialog opens it starts
+              // blank.
+              Boolean hidden = Boolean.FALSE;
+              dialogVisible.setValue(hidden);
+              dialogName.setValue("");
+              dialogBody.setValue("");
+              return de.k_2.a;
+            }
+          }
+          closeSlot = new DismissNoteDialog();
+          startedComposer.M0(closeSlot);
+        }
+        startedComposer.T(false);
+        Context dialogContext = context2;
+        final class NoteDialogCard extends pe.i_2 implements oe.p {
+          public NoteDialogCard() {
+            super(2);
+          }
+
+          @Override
+          public final Object w0(Object composerArg, Object changedArg) {
+            k0.h_2 $composer = (k0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.t()) {
+              $composer.w();
+            } else {
+              // The card width comes from screenWidthDp of the current Configuration, read on
+              // every pass, so a new configuration gives a new width.
+              v0.f_2 cardModifier = x.j1_2.h(((Configuration) $composer.J(androidx.compose.ui.platform.b0_2.a_5)).screenWidthDp);
+              k0.j1_2<Boolean> visible = dialogVisible;
+              Context cardContext = dialogContext;
+              k0.j1_2<String> name = dialogName;
+              k0.j1_2<String> body = dialogBody;
+              k0.j1_2<Boolean> toggle = dialogToggle;
+              EncryptNotesPageViewModel cardModel = model4;
+              i0.g3_2.a(cardModifier, null, 0L, 0L, 0.0F, 0.0F,
+                  af.b_2.t($composer, -815280981, new NoteDialogContent(cardContext, visible, name, body, toggle, cardModel)), $composer,
+                  12582912, 126);
+            }
+            return de.k_2.a;
+          }
+        }
+        j2.b_2.a((oe.a_2) closeSlot, new j2.q_2(23), af.b_2.t(startedComposer, 670821286, new NoteDialogCard()), startedComposer, 384, 0);
+      }
+      // resultModel holds the resolved model, not the argument, so a model obtained from the store
+      // owner is what gets passed on recomposition.
+      resultModel = model4;
+    }
+    k0.y1_2 recomposeScope = startedComposer.W();
+    if (recomposeScope != null) {
+      EncryptNotesPageViewModel recomposeModel = resultModel;
+      // Re-invokes the page with the same arguments when its scope is recomposed.
+      final class Recompose extends pe.i_2 implements oe.p {
+        public Recompose() {
+          super(2);
+        }
+
+        @Override
+        public final Object w0(Object composerArg, Object changedArg) {
+          k0.h_2 $composer = (k0.h_2) composerArg;
+          ((Number) changedArg).intValue();
+          // Forcing bit 0 here is what makes the view model branch reuse recomposeModel instead of
+          // resolving the default again.
+          int forcedChanged = changed | 1;
+          EncryptNotesPageKt.EncryptNotesPage(showAdd, recomposeModel, $composer, forcedChanged, composeDefaultFlags);
+          return de.k_2.a;
+        }
+      }
+      recomposeScope.d = new Recompose();
+    }
+  }
+}

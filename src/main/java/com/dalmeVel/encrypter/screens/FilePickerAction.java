@@ -1,0 +1,34 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.dalmeVel.encrypter.R;
+
+public final class FilePickerAction extends pe.i_2 implements oe.a_2
+{
+    public final c.i_2<String[], Uri> $filePicker;
+    public final Context $context;
+    public final k0.y2<Boolean> $isProState;
+    
+    public FilePickerAction(final c.i_2<String[], Uri> $filePicker, final Context $context, final k0.y2<Boolean> $isProState) {
+        super(0);
+        this.$filePicker = $filePicker;
+        this.$context = $context;
+        this.$isProState = $isProState;
+    }
+    
+    @Override
+    public final Object F() {
+        if (this.$isProState.getValue().booleanValue()) {
+            final String[] mimeTypes = {"*/*"};
+            this.$filePicker.t(mimeTypes);
+        }
+        else {
+            final Context context = this.$context;
+            Toast.makeText(context, context.getText(R.string.restricted_to_pro), 0).show();
+        }
+        return de.k_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package com.dalmeVel.encrypter.screens;
+
+import java.security.SecureRandom;
+import java.util.List;
+
+import passwords.PasswordEntry;
+
+/**
+ * Clears passwordState and stores a fresh 20-character random password in generatedPassword. For
+ * non-pro users, it first calls onDone when the list size is a multiple of five.
+ */
+public final class GeneratePasswordAction extends pe.i_2 implements oe.a_2
+{
+    public final List<PasswordEntry> $passwords;
+    public final oe.a_2<de.k_2> $onDone;
+    public final EncryptPasswordsPageViewModel $viewModel;
+    public final k0.y2<Boolean> $isProState;
+    public final k0.j1_2<String> $passwordState;
+    public final k0.j1_2<String> $generatedPassword;
+    public final k0.j1_2<Boolean> $showPasswordFlag;
+    
+    public GeneratePasswordAction(final List<PasswordEntry> $passwords, final oe.a_2<de.k_2> $onDone, final EncryptPasswordsPageViewModel $viewModel, final k0.y2<Boolean> $isProState, final k0.j1_2<String> $passwordState, final k0.j1_2<String> $generatedPassword, final k0.j1_2<Boolean> $showPasswordFlag) {
+        super(0);
+        this.$passwords = $passwords;
+        this.$onDone = $onDone;
+        this.$viewModel = $viewModel;
+        this.$isProState = $isProState;
+        this.$passwordState = $passwordState;
+        this.$generatedPassword = $generatedPassword;
+        this.$showPasswordFlag = $showPasswordFlag;
+    }
+    
+    @Override
+    public final Object F() {
+        if (!this.$isProState.getValue().booleanValue()) {
+            // size() is never negative, so the adjustment term is always 0. 10 entries, and also
+            // an empty list, call onDone, while 7 entries give 2 and do not.
+            final int remainder = this.$passwords.size() % 5;
+            // floor modulo: true when the size is a multiple of five
+            if (remainder + (((remainder ^ 5) & (-remainder | remainder)) >> 31 & 5) == 0) {
+                this.$onDone.F();
+            }
+        }
+        this.$passwordState.setValue("");
+        this.$viewModel.getClass();
+        // The string has 76 characters: 10 digits, 52 letters and 14 symbols. nextInt(76) picks
+        // each one uniformly, so 20 picks give about 125 bits, and characters may repeat.
+        final String chars = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ!/-'?;,.*$=@&:";
+        final SecureRandom random = new SecureRandom();
+        final StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            sb.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        final String password = sb.toString();
+        pe.h_2.d(password, "password.toString()");
+        this.$generatedPassword.setValue(password);
+        this.$showPasswordFlag.setValue(Boolean.TRUE);
+        return de.k_2.a;
+    }
+}

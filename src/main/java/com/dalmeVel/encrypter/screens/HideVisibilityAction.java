@@ -1,0 +1,17 @@
+package com.dalmeVel.encrypter.screens;
+
+public final class HideVisibilityAction extends pe.i_2 implements oe.a_2 {
+    public final k0.j1_2<Boolean> visibleState;
+
+    public HideVisibilityAction(k0.j1_2<Boolean> visibleState) {
+        this.visibleState = visibleState;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        // Always sets false rather than toggling, so repeated calls keep the flag hidden.
+        this.visibleState.setValue(Boolean.FALSE);
+        return de.k_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalmeVel.encrypter.screens;
+
+public final class InvokeCallbackAction extends pe.i_2 implements oe.a_2 {
+    public final oe.a_2<de.k_2> action;
+
+    public InvokeCallbackAction(oe.a_2<de.k_2> action) {
+        this.action = action;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        // The callback's own result is ignored; this always returns de.k_2.a.
+        this.action.F();
+        return de.k_2.a;
+    }
+}

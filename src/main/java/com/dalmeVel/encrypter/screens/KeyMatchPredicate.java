@@ -1,0 +1,22 @@
+package com.dalmeVel.encrypter.screens;
+
+import model.PasswordItem;
+
+/**
+ * Returns true for a PasswordItem whose key equals the key captured at construction.
+ */
+public final class KeyMatchPredicate extends pe.i_2 implements oe.l_2 {
+    public final String key;
+
+    public KeyMatchPredicate(String str) {
+        super(1);
+        this.key = str;
+    }
+
+    @Override // oe.l_2
+    public final Object U(Object obj) {
+        PasswordItem passwordItem = (PasswordItem) obj;
+        pe.h_2.e(passwordItem, "it");
+        return Boolean.valueOf(pe.h_2.a(passwordItem.key, this.key));
+    }
+}

@@ -1,0 +1,72 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+
+import crypto.EncryptionHelper;
+import model.PasswordItem;
+
+/**
+ * Loads one stored note into the editor states. The title is shown first; content and loading
+ * follow only after decryption succeeds.
+ */
+public final class LoadNoteContent extends pe.i_2 implements oe.a_2 {
+    public final PasswordItem note;
+    public final EncryptNotesPageViewModel viewModel;
+    public final Context context;
+    public final k0.j1_2<String> titleState;
+    public final k0.j1_2<String> contentState;
+    public final k0.j1_2<Boolean> loadingState;
+
+    public LoadNoteContent(PasswordItem note, EncryptNotesPageViewModel viewModel, Context context, k0.j1_2<String> titleState, k0.j1_2<String> contentState, k0.j1_2<Boolean> loadingState) {
+        this.note = note;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.titleState = titleState;
+        this.contentState = contentState;
+        this.loadingState = loadingState;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        try {
+            PasswordItem note = this.note;
+            String title = note.title;
+            // Set before any file access, so a failed read leaves the new title shown while
+            // content and loading keep their old values.
+            this.titleState.setValue(title);
+            this.viewModel.getClass();
+            Context context = this.context;
+            pe.h_2.e(context, "context");
+            pe.h_2.e(title, "title");
+            // For a note titled "shopping" this reads filesDir/notes/shopping.txt.
+            FileInputStream fileInputStream = new FileInputStream(new File(context.getFilesDir(), "notes/" + title + ".txt"));
+            String encrypted;
+            try {
+                encrypted = new String(androidx.activity.q_2.d0(fileInputStream), xe.a_2.a);
+            } catch (Throwable e) {
+                // Called with the thrown error on failure and with null on success, so both paths
+                // pass the stream to ua.b_2.m.
+                ua.b_2.m(fileInputStream, e);
+                throw e;
+            }
+            ua.b_2.m(fileInputStream, null);
+            String decrypted = new EncryptionHelper(context).decrypt(encrypted);
+            this.contentState.setValue(decrypted);
+            this.loadingState.setValue(Boolean.TRUE);
+            return de.k_2.a;
+        } catch (Throwable e) {
+            // Any failure, checked or not, propagates unchanged to the caller.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged, since F() cannot declare them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

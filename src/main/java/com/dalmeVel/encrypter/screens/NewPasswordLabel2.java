@@ -1,0 +1,33 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.content.Context;
+
+import com.dalmeVel.encrypter.R;
+
+/**
+ * Label for the third (verification) field in EncryptFormContent.
+ */
+public final class NewPasswordLabel2 extends pe.i_2 implements oe.p {
+    public final Context context;
+
+    public NewPasswordLabel2(Context context) {
+        this.context = context;
+        super(2);
+    }
+
+    @Override
+    public final Object w0(Object composerObject, Object changedObject) {
+        k0.h_2 composer = (k0.h_2) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            k0.m1_2 ignored = k0.d0_2.a;
+            // The text comes from the context captured at construction, not from a composition
+            // local, and is looked up again on every draw.
+            String string = this.context.getString(R.string.new_pwd);
+            pe.h_2.d(string, "context.getString(R.string.new_pwd)");
+            i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return de.k_2.a;
+    }
+}

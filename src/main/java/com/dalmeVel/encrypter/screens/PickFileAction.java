@@ -1,0 +1,21 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.net.Uri;
+
+public final class PickFileAction extends pe.i_2 implements oe.a_2 {
+    public final c.i_2<String[], Uri> launcher;
+    public final k0.j1_2<Boolean> showDialogState;
+
+    public PickFileAction(c.i_2<String[], Uri> launcher, k0.j1_2<Boolean> showDialogState) {
+        this.launcher = launcher;
+        this.showDialogState = showDialogState;
+        super(0);
+    }
+
+    @Override
+    public final Object F() {
+        this.showDialogState.setValue(Boolean.FALSE);
+        this.launcher.t(new String[]{"*/*"});
+        return de.k_2.a;
+    }
+}

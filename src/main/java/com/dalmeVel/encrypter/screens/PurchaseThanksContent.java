@@ -1,0 +1,40 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.content.Context;
+
+import com.dalmeVel.encrypter.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content showing the thank-you-for-your-purchase text.
+ */
+public final class PurchaseThanksContent extends Lambda implements Function2 {
+
+    public final Context context;
+
+    public PurchaseThanksContent(final Context context) {
+        super(2);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        k0.h_2 composer = (k0.h_2) o;
+        // Masked with 11, a value of 2 together with t() returning true skips emitting the text.
+        if ((((Number) o1).intValue() & 11) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            k0.m1_2 ignored = k0.d0_2.a;
+            String string;
+            Intrinsics.checkNotNullExpressionValue(string = this.context.getString(R.string.thank_you_for_your_purchase),
+                    "context.getString(R.stri\u2026nk_you_for_your_purchase)");
+            i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

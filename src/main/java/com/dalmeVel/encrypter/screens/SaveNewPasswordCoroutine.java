@@ -1,0 +1,39 @@
+package com.dalmeVel.encrypter.screens;
+
+import entity.PasswordEntry;
+
+@ie.e_2(c = "com.dalmeVel.encrypter.screens.EncryptPasswordsPageViewModel$saveNewPassword$1", f = "EncryptPasswordsPage.kt", l = {}, m = "invokeSuspend")
+public final class SaveNewPasswordCoroutine extends ie.i_2 implements oe.p {
+    public final String key;
+    public final EncryptPasswordsPageViewModel model;
+    public final String password;
+    public final String username;
+
+    // Arguments arrive as key, username, password, in that order. Swapping the last two would
+    // store the wrong value encrypted.
+    public SaveNewPasswordCoroutine(EncryptPasswordsPageViewModel encryptPasswordsPageViewModel, String str, String str2, String str3, ge.d_2<? super SaveNewPasswordCoroutine> completion) {
+        super(2, (ge.d_2) completion);
+        this.model = encryptPasswordsPageViewModel;
+        this.key = str;
+        this.username = str2;
+        this.password = str3;
+    }
+
+    @Override
+    public final ge.d_2<de.k_2> a(Object obj, ge.d_2<?> completion) {
+        return (ge.d_2<de.k_2>) (ge.d_2) new SaveNewPasswordCoroutine(this.model, this.key, this.username, this.password, (ge.d_2) completion);
+    }
+
+    @Override // oe.p
+    public final Object w0(Object obj, Object obj2) {
+        return ((SaveNewPasswordCoroutine) (Object) a((ye.b0_2) obj, (ge.d_2) obj2)).l(de.k_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        m8.a_2.l0(obj);
+        // Only the password is encrypted before storage. key and username are written as given.
+        this.model.db.savedPasswordsDao().insert(new PasswordEntry(this.key, this.username, this.model.passwordManager.encrypt(this.password)));
+        return de.k_2.a;
+    }
+}

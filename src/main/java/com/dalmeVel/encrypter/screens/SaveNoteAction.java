@@ -1,0 +1,116 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.ae0;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import crypto.EncryptionHelper;
+
+public final class SaveNoteAction extends pe.i_2 implements oe.a_2 {
+  public SaveNoteAction(Context $context, k0.j1_2<String> $titleState, k0.j1_2<Boolean> $titleErrorState, k0.j1_2<String> $textState, k0.j1_2<Boolean> $savingState, EncryptNotesPageViewModel $model) {
+    super(0);
+    this.$context = $context;
+    this.$titleState = $titleState;
+    this.$titleErrorState = $titleErrorState;
+    this.$textState = $textState;
+    this.$savingState = $savingState;
+    this.$model = $model;
+  }
+
+  public final Context $context;
+
+  public final k0.j1_2<String> $titleState;
+
+  public final k0.j1_2<Boolean> $titleErrorState;
+
+  public final k0.j1_2<String> $textState;
+
+  public final k0.j1_2<Boolean> $savingState;
+
+  public final EncryptNotesPageViewModel $model;
+
+  @Override
+  public final Object F() {
+    // An empty title only raises $titleErrorState; nothing is written and the other fields keep
+    // their text.
+    if (((String)this.$titleState.getValue()).length() == 0) {
+      this.$titleErrorState.setValue(true);
+    } else {
+      Context context = this.$context;
+      String title = ((String)this.$titleState.getValue());
+      String str = ((String)this.$textState.getValue());
+      pe.h_2.e(context, "context");
+      pe.h_2.e(title, "title");
+      boolean exists = new File(context.getFilesDir(), ae0.c("notes/", title, ".txt")).exists();
+
+      pe.h_2.e(title, "title");
+      pe.h_2.e(str, "text");
+      File file = new File(context.getFilesDir(), ae0.c("notes/", title, ".txt"));
+      // An existing file at this path is deleted first, so saving under a title already in use
+      // replaces that note.
+      if (exists) {
+        file.delete();
+      }
+      try {
+        file.createNewFile();
+      } catch (IOException ex) {
+        // the notes folder may not exist yet
+        new File(context.getFilesDir(), "notes").mkdirs();
+        try {
+          file.createNewFile();
+        } catch (IOException retryEx) {
+          // A second failure is rethrown unchanged, so F() exits before $savingState is cleared
+          // and the fields are reset.
+          throw sneakyThrow(retryEx);
+        }
+      }
+
+      EncryptionHelper encryptor = new EncryptionHelper(context);
+      // Only the encrypted string reaches the file, never the typed text.
+      String encrypted = encryptor.encrypt(str);
+
+      boolean saved = false;
+      try {
+        FileOutputStream stream = new FileOutputStream(file);
+        try {
+          byte[] bytes = encrypted.getBytes(xe.a_2.a);
+          pe.h_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+          stream.write(bytes);
+          stream.flush();
+          stream.close();
+          de.k_2 ignored = de.k_2.a;
+          ua.b_2.m(stream, (Throwable)null);
+        } catch (Throwable cause) {
+          ua.b_2.m(stream, cause);
+          throw cause;
+        }
+        // Reached only when write, flush and close finish without an exception; any Throwable
+        // other than an IOException passes out of F().
+        saved = true;
+      } catch (IOException ex) {
+        // a failed write leaves the note list as it is
+      }
+
+      if (saved) {
+        this.$model.loadNotes(context);
+      }
+      // The form is reset whether or not the write succeeded, so after a failed save the typed
+      // title and text are gone.
+      this.$savingState.setValue(false);
+      this.$titleState.setValue("");
+      this.$textState.setValue("");
+      this.$titleErrorState.setValue(false);
+    }
+    return de.k_2.a;
+  }
+
+  // rethrows a checked exception without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,39 @@
+package com.dalmeVel.encrypter.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.dalmeVel.encrypter.R;
+
+import model.PasswordItem;
+
+public final class SelectNoteAction extends pe.i_2 implements oe.a_2 {
+    public final PasswordItem note;
+    public final Context context;
+    public final k0.y2<Boolean> isProState;
+    public final k0.j1_2<String> selectedState;
+    public final k0.j1_2<Boolean> dialogState;
+
+    public SelectNoteAction(PasswordItem note, Context context, k0.y2<Boolean> isProState, k0.j1_2<String> selectedState, k0.j1_2<Boolean> dialogState) {
+        this.note = note;
+        this.context = context;
+        this.isProState = isProState;
+        this.selectedState = selectedState;
+        this.dialogState = dialogState;
+        super(0);
+    }
+
+    @Override // oe.a_2
+    public final Object F() {
+        // Non-pro users only get a toast; selectedState and dialogState stay untouched.
+        if (this.isProState.getValue().booleanValue()) {
+            String title = this.note.title;
+            // The note's title serves as the selection key and is stored before the dialog opens.
+            this.selectedState.setValue(title);
+            this.dialogState.setValue(Boolean.TRUE);
+        } else {
+            Toast.makeText(this.context, this.context.getText(R.string.restricted_to_pro), 0).show();
+        }
+        return de.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalmeVel.encrypter.screens;
+
+/**
+ * Stores every new text value unchanged; same behavior as TextChangeHandler.
+ */
+public final class TextInputChangeHandler extends pe.i_2 implements oe.l_2 {
+    public final k0.j1_2<String> $textState;
+
+    public TextInputChangeHandler(k0.j1_2<String> textState) {
+        super(1);
+        this.$textState = textState;
+    }
+
+    @Override
+    public final Object U(Object obj) {
+        String str = (String) obj;
+        pe.h_2.e(str, "it");
+        this.$textState.setValue(str);
+        return de.k_2.a;
+    }
+}
