@@ -12,9 +12,9 @@ public final class ChangePasswordAction extends pe.i_2 implements oe.a_2 {
     public final Context context;
 
     public ChangePasswordAction(SettingsPageViewModel viewModel, Context context) {
+        super(0);
         this.viewModel = viewModel;
         this.context = context;
-        super(0);
     }
 
     @Override

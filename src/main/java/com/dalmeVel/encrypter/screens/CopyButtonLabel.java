@@ -8,8 +8,8 @@ public final class CopyButtonLabel extends pe.i_2 implements oe.q_2 {
     public final Context context;
 
     public CopyButtonLabel(Context context) {
-        this.context = context;
         super(3);
+        this.context = context;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class CopyStringAction extends pe.i_2 implements oe.a_2 {
     public final Context context;
 
     public CopyStringAction(androidx.compose.ui.platform.r0_2 clipboard, String text, Context context) {
+        super(0);
         this.clipboard = clipboard;
         this.text = text;
         this.context = context;
-        super(0);
     }
 
     @Override

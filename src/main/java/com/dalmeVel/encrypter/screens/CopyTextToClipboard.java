@@ -15,10 +15,10 @@ public final class CopyTextToClipboard extends pe.i_2 implements oe.a_2 {
     public final k0.j1_2<String> clipText;
 
     public CopyTextToClipboard(androidx.compose.ui.platform.r0_2 clipboard, Context context, k0.j1_2<String> clipText) {
+        super(0);
         this.clipboard = clipboard;
         this.context = context;
         this.clipText = clipText;
-        super(0);
     }
 
     @Override // oe.a_2

@@ -19,13 +19,13 @@ public final class EncryptFormContent extends pe.i_2 implements oe.p {
     public final k0.j1_2<Boolean> enabledState;
 
     public EncryptFormContent(k0.j1_2<String> titleState, k0.j1_2<String> passwordState, k0.j1_2<String> verifyState, k0.j1_2<Boolean> showPasswordState, Context context, k0.j1_2<Boolean> enabledState) {
+        super(2);
         this.titleState = titleState;
         this.passwordState = passwordState;
         this.verifyState = verifyState;
         this.showPasswordState = showPasswordState;
         this.context = context;
         this.enabledState = enabledState;
-        super(2);
     }
 
     @Override

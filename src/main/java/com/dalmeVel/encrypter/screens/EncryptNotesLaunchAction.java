@@ -12,12 +12,12 @@ public final class EncryptNotesLaunchAction extends pe.i_2 implements oe.a_2 {
     public final Context context;
 
     public EncryptNotesLaunchAction(ye.b0_2 scope, EncryptNotesPageViewModel viewModel, PasswordItem note, i0.u2_2 snackbarState, Context context) {
+        super(0);
         this.scope = scope;
         this.viewModel = viewModel;
         this.note = note;
         this.snackbarState = snackbarState;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class HideVisibilityAction extends pe.i_2 implements oe.a_2 {
     public final k0.j1_2<Boolean> visibleState;
 
     public HideVisibilityAction(k0.j1_2<Boolean> visibleState) {
-        this.visibleState = visibleState;
         super(0);
+        this.visibleState = visibleState;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class InvokeCallbackAction extends pe.i_2 implements oe.a_2 {
     public final oe.a_2<de.k_2> action;
 
     public InvokeCallbackAction(oe.a_2<de.k_2> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

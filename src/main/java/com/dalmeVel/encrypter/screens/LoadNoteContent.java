@@ -21,13 +21,13 @@ public final class LoadNoteContent extends pe.i_2 implements oe.a_2 {
     public final k0.j1_2<Boolean> loadingState;
 
     public LoadNoteContent(PasswordItem note, EncryptNotesPageViewModel viewModel, Context context, k0.j1_2<String> titleState, k0.j1_2<String> contentState, k0.j1_2<Boolean> loadingState) {
+        super(0);
         this.note = note;
         this.viewModel = viewModel;
         this.context = context;
         this.titleState = titleState;
         this.contentState = contentState;
         this.loadingState = loadingState;
-        super(0);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class NavBarItemIcon extends pe.i_2 implements oe.p {
     public final NavigationItem item;
 
     public NavBarItemIcon(NavigationItem item) {
-        this.item = item;
         super(2);
+        this.item = item;
     }
 
     @Override // oe.p

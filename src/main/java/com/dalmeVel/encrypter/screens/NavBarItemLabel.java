@@ -9,8 +9,8 @@ public final class NavBarItemLabel extends pe.i_2 implements oe.p {
     public final NavigationItem item;
 
     public NavBarItemLabel(NavigationItem item) {
-        this.item = item;
         super(2);
+        this.item = item;
     }
 
     @Override // oe.p

@@ -11,9 +11,9 @@ public final class NavigationBarContent extends pe.i_2 implements oe.q_2 {
 
     @SuppressWarnings("unchecked")
     public NavigationBarContent(c4.x_2 navController, List<? extends NavigationItem> list) {
+        super(3);
         this.navController = navController;
         this.items = (List<NavigationItem>) list;
-        super(3);
     }
 
     @Override

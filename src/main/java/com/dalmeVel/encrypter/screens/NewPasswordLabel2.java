@@ -11,8 +11,8 @@ public final class NewPasswordLabel2 extends pe.i_2 implements oe.p {
     public final Context context;
 
     public NewPasswordLabel2(Context context) {
-        this.context = context;
         super(2);
+        this.context = context;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class PickFileAction extends pe.i_2 implements oe.a_2 {
     public final k0.j1_2<Boolean> showDialogState;
 
     public PickFileAction(c.i_2<String[], Uri> launcher, k0.j1_2<Boolean> showDialogState) {
+        super(0);
         this.launcher = launcher;
         this.showDialogState = showDialogState;
-        super(0);
     }
 
     @Override

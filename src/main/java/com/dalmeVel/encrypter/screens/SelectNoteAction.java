@@ -15,12 +15,12 @@ public final class SelectNoteAction extends pe.i_2 implements oe.a_2 {
     public final k0.j1_2<Boolean> dialogState;
 
     public SelectNoteAction(PasswordItem note, Context context, k0.y2<Boolean> isProState, k0.j1_2<String> selectedState, k0.j1_2<Boolean> dialogState) {
+        super(0);
         this.note = note;
         this.context = context;
         this.isProState = isProState;
         this.selectedState = selectedState;
         this.dialogState = dialogState;
-        super(0);
     }
 
     @Override // oe.a_2

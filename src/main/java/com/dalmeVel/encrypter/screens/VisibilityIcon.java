@@ -6,8 +6,8 @@ public final class VisibilityIcon extends pe.i_2 implements oe.p {
     public final k0.j1_2<Boolean> visibleState;
 
     public VisibilityIcon(k0.j1_2<Boolean> visibleState) {
-        this.visibleState = visibleState;
         super(2);
+        this.visibleState = visibleState;
     }
 
     @Override
