@@ -1,0 +1,16 @@
+/* Stand-in for kotlin.coroutines.jvm.internal.DebugMetadata under its shrunk name. */
+package ie;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface e_2 {
+    String c() default "";
+
+    String f() default "";
+
+    int[] l() default {};
+
+    String m() default "";
+}

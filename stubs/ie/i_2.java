@@ -1,0 +1,50 @@
+/*
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: it is the real
+ * SuspendLambda, with create as a and invokeSuspend as l.
+ */
+package ie;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements ge.d_2<Object> {
+    public i_2(int arity, ge.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract ge.d_2 a(Object value, ge.d_2 completion);
+
+    public abstract Object l(Object result);
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) a(value, wrap(completion));
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return l(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ge.d_2 wrap(Continuation<?> completion) {
+        if (completion instanceof ge.d_2 || completion == null) {
+            return (ge.d_2) completion;
+        }
+        Continuation<Object> real = (Continuation<Object>) completion;
+        return new ge.d_2<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}

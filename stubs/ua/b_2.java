@@ -1,0 +1,33 @@
+/*
+ * Stand-in for a merged static holder of the shrunk libraries. Each member is identified on its own:
+ * D = kotlinx launch, y = viewModelScope, m = kotlin.io closeFinally.
+ */
+package ua;
+
+import java.io.Closeable;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** launch(scope, context, start, block); mask bit 1 = context left default, bit 2 = start left default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job D(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+
+    public static ye.b0_2 y(androidx.lifecycle.ViewModel viewModel) {
+        return ye.b0_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static void m(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
