@@ -14,7 +14,7 @@ public abstract class i_2 extends SuspendLambda implements ge.d_2<Object> {
         super(arity, completion);
     }
 
-    public abstract ge.d_2 a(Object value, ge.d_2 completion);
+    public abstract ge.d_2 a(Object value, ge.d_2<?> completion);
 
     public abstract Object l(Object result);
 

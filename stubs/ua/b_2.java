@@ -16,6 +16,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    // R = Modifier.verticalScroll(state): no behaviour under the View renderer, identity
+    public static v0.f_2 R(v0.f_2 modifier, u.t2_2 state) {
+        return modifier;
+    }
+
     /** launch(scope, context, start, block); mask bit 1 = context left default, bit 2 = start left default. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job D(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
@@ -27,7 +32,18 @@ public final class b_2 {
         return ye.b0_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 
+    /** ComposeTooltip's rememberTooltipStyle(color) ($default: the other arguments left default). */
+    public static s6.i_2 I(long color, k0.h_2 c, int defaults) {
+        return new s6.i_2(color);
+    }
+
     public static void m(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // navigation-compose NavGraphBuilder.composable(route) { content }
+    @SuppressWarnings("rawtypes")
+    public static void n(c4.v_2 builder, String route, kotlin.jvm.functions.Function3 content) {
+        builder.add(new c4.t_2(route, content));
     }
 }

@@ -18,7 +18,7 @@ import pe.h_2;
 import ye.b0_2;
 
 @e_2(c = "com.example.encrypter.billing.PurchaseHelper$completePurchase$1", f = "PurchaseHelper.kt", l = {}, m = "invokeSuspend")
-public final class CompletePurchaseCoroutine extends i_2 implements p {
+public final class CompletePurchaseCoroutine extends i_2 implements p<Object> {
 
     @Override
     public final Object w0(Object b, Object d) {

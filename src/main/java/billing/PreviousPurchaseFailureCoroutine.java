@@ -12,7 +12,7 @@ import oe.p;
 import ye.b0_2;
 
 @e_2(c = "com.example.encrypter.billing.PurchaseHelper$previousPurchaseListener$1$3", f = "PurchaseHelper.kt", l = {}, m = "invokeSuspend")
-public final class PreviousPurchaseFailureCoroutine extends i_2 implements p {
+public final class PreviousPurchaseFailureCoroutine extends i_2 implements p<Object> {
 
 	@Override
 	public final Object w0(Object b, Object d) {

@@ -39,11 +39,11 @@ public final class PurchaseHelper {
 	public final u_2 purchased;
 	public final h0_2 statusMutable;
 	public final u_2 status;
-	public final PurchaseUpdateListener consumeResponseListener;
+	public final PurchaseUpdateListener purchasesListener;
 	public final PurchaseQueryHandler previousPurchaseListener;
 	public final ConsumeResponseHandler purchaseListener;
 	public Purchase lastPurchase;
-	public f_2 productDetails;
+	public billingapi.ProductInfo productDetails;
 	public h5.a_2 billingClient;
 
 	public PurchaseHelper(Activity activity, AppDb database) {
@@ -61,7 +61,7 @@ public final class PurchaseHelper {
 		purchased = m0_2.f(purchasedMutable);
 		statusMutable = m0_2.c("Initializing...");
 		status = m0_2.f(statusMutable);
-		consumeResponseListener = new PurchaseUpdateListener(this);
+		purchasesListener = new PurchaseUpdateListener(this);
 		previousPurchaseListener = new PurchaseQueryHandler(this);
 		purchaseListener = new ConsumeResponseHandler(this);
 	}

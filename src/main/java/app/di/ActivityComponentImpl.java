@@ -44,7 +44,7 @@ public final class ActivityComponentImpl extends ComponentBase {
     public final void injectMainActivity(MainActivity arg0) {
         // AppDbProvider always returns the static AppDb.instance, so all activities share one
         // database.
-        arg0.database = applicationImpl.appDbProvider.get();
+        arg0.db = applicationImpl.appDbProvider.get();
     }
 
     @Override

@@ -12,4 +12,19 @@ public final class ActivityRetainedImpl implements pc.a_2 {
         this.applicationImpl = applicationImpl;
         this.singletonImpl = singletonImpl;
     }
+
+    @Override
+    public ActivityRetainedImpl savedStateHandle(Object handle) {
+        return this;
+    }
+
+    @Override
+    public ActivityRetainedImpl viewModelLifecycle(nc.a_2 lifecycle) {
+        return this;
+    }
+
+    @Override
+    public ViewModelFactoriesImpl build() {
+        return new ViewModelFactoriesImpl(applicationImpl, singletonImpl);
+    }
 }

@@ -5,7 +5,12 @@ import android.app.Application;
 public abstract class ApplicationBase extends Application implements tc.b_2 {
     public boolean injected = false;
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+                @Override
+                public Object get() {
+                    return new ApplicationComponentImpl(new com.google.android.gms.internal.ads.lb2(ApplicationBase.this));
+                }
+            });
 
     @Override
     public final Object c() {

@@ -17,7 +17,7 @@ import runtime.DeliveryContext;
 
 import scheduling.Initializer;
 
-public final class ProductDetailsHandler implements DoubleFunction, SyncGuard.Block {
+public final class ProductDetailsHandler implements DoubleFunction, SyncGuard.Block, com.android.billingclient.api.ProductDetailsResponseListener {
     public final int kind;
 
     public final Object target;

@@ -8,8 +8,8 @@ import android.util.Log;
 import android.widget.Toast;
 
 import billing.PurchaseHelper;
-import billing.PurchaseHelper.PreviousPurchaseFailureCoroutine;
-import billing.PurchaseHelper.PreviousPurchaseSuccessCoroutine;
+import billing.PreviousPurchaseFailureCoroutine;
+import billing.PreviousPurchaseSuccessCoroutine;
 
 import billingapi.BillingResponse;
 
@@ -34,7 +34,7 @@ import persistence.EventStore;
 import quests.QuestList;
 import quests.QuestTask;
 
-public final class PurchaseQueryHandler implements DoubleFunction, EventStore.Function, Action, Predicate {
+public final class PurchaseQueryHandler implements DoubleFunction, EventStore.Function, Action, Predicate, com.android.billingclient.api.PurchasesResponseListener {
     public final Object target;
 
     public PurchaseQueryHandler(final Object target) {

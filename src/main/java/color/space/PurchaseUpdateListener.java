@@ -29,7 +29,7 @@ import reactive.CompletableSource;
 
 import tasks.ErrorListener;
 
-public final class PurchaseUpdateListener implements DoubleFunction, SyncGuard.Block, ErrorListener, Factory {
+public final class PurchaseUpdateListener implements DoubleFunction, SyncGuard.Block, ErrorListener, Factory, purchases.PurchasesListener {
     public final Object target;
 
     public PurchaseUpdateListener(final Object target) {
@@ -77,7 +77,7 @@ public final class PurchaseUpdateListener implements DoubleFunction, SyncGuard.B
                         throw new IllegalArgumentException("Purchase token must be set");
                     }
                     final TokenParams tokenParams = new TokenParams();
-                    tokenParams.token = optString;
+                    tokenParams.y = optString;
                     final CompletePurchaseCoroutine block = new CompletePurchaseCoroutine(helper, tokenParams, null);
                     Launcher.launch(helper.scope, null, 0, block, 3);
                 }

@@ -32,12 +32,12 @@ public final class ClearCacheEffect extends SuspendLambda implements Function2<C
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new ClearCacheEffect(activity, (Continuation) continuation);
+        return (Continuation) new ClearCacheEffect(activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((ClearCacheEffect) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

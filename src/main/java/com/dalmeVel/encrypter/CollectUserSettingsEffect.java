@@ -37,12 +37,12 @@ public final class CollectUserSettingsEffect extends SuspendLambda implements Fu
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new CollectUserSettingsEffect(activity, (Continuation) continuation);
+        return (Continuation) new CollectUserSettingsEffect(activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((CollectUserSettingsEffect) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectUserSettingsEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CollectUserSettingsEffect extends SuspendLambda implements Fu
             throw null;
         }
 
-        boolean adFree = userSettings.getValue().adFree;
+        boolean adFree = userSettings.getValue().isPremium;
 
         if (!adFree) {
             AdRequest.Builder builder = new AdRequest.Builder();

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Home screen body. It reads the billing state and increments a counter stored in preferences.
  */
-public final class CounterScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CounterScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final MainActivity activity;
     public final Function0<Unit> onReset;
@@ -82,10 +82,10 @@ public final class CounterScreenContent extends Lambda implements Function2<Comp
                     ready,
                     purchases,
                     activity.counter,
-                    onReset,
-                    new ResumeAdAction(activity),
+                    oe.a_2.of(onReset),
+                    oe.a_2.of(new ResumeAdAction(activity)),
                     null,
-                    composer,
+                    k0.h_2.of(composer),
                     0x40,
                     0x20
             );

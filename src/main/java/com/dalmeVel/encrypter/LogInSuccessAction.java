@@ -34,7 +34,7 @@ public final class LogInSuccessAction extends i_2 implements oe.a_2 {
         MainActivity mainActivity = this.activity;
         mainActivity.billingReady.setValue(Boolean.TRUE);
         Log.i("Firebase Action", "User Logged In, Message should show now");
-        FirebaseAnalytics firebaseAnalytics = mainActivity.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = mainActivity.analytics;
         // An unset firebaseAnalytics never gets past this branch. billingReady is already true by
         // then, and no event or trigger is sent.
         if (firebaseAnalytics == null) {

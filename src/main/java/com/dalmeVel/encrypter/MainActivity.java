@@ -256,11 +256,11 @@ public final class MainActivity extends BaseActivity {
                 BillingLogger.logVerbose("BillingClient", "Billing service unavailable on device.");
                 result = SetupResults.SERVICE_UNAVAILABLE;
             }
-            connectionListener.onSetupFinished(result);
+            connectionListener.a(result);
         }
 
         // Root composable. Its body runs again on every recomposition.
-        final class RootContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RootContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             RootContent() {
                 super(2);
             }
@@ -287,7 +287,7 @@ public final class MainActivity extends BaseActivity {
                     Boolean key = Boolean.TRUE;
                     // Keyed on the constant TRUE, so StartupEffect runs only when this content
                     // first enters composition.
-                    EffectsKt.LaunchedEffect(key, new StartupEffect(activity, null), composer);
+                    EffectsKt.LaunchedEffect(key, new StartupEffect(activity, null), composer, 0);
 
                     MutableState<UserSettings> settings = activity.userSettings;
                     if (settings == null) {
@@ -296,7 +296,7 @@ public final class MainActivity extends BaseActivity {
                     }
                     // Keyed on the state object itself, so this restarts only if a different state
                     // object is installed.
-                    EffectsKt.LaunchedEffect(settings, new CollectUserSettingsEffect(activity, null), composer);
+                    EffectsKt.LaunchedEffect(settings, new CollectUserSettingsEffect(activity, null), composer, 0);
 
                     // Runs on every pass through this body. It replaces mHandler and mRunnable and
                     // posts a fresh timeout.
@@ -304,9 +304,9 @@ public final class MainActivity extends BaseActivity {
                     activity.mRunnable = new androidx.activity.h_2(4, activity);
                     activity.mHandler.postDelayed(activity.mRunnable, activity.inactivityTimeoutMs);
 
-                    ResetAction resetAction = new ResetAction(activity);
+                    LogInSuccessAction resetAction = new LogInSuccessAction(activity);
 
-                    EffectsKt.LaunchedEffect(key, new ClearCacheEffect(activity, null), composer);
+                    EffectsKt.LaunchedEffect(key, new ClearCacheEffect(activity, null), composer, 0);
 
                     Theme.AppTheme(false, false, null,
                             ComposeSupport.composableLambda(composer, 1123508086, new ScreenContent(activity, resetAction)),

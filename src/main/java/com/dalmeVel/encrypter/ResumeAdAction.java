@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows the loaded interstitial, if there is one. Does nothing while interstitialAd is null.
  */
-public final class ResumeAdAction extends Lambda implements Function0<Unit> {
+public final class ResumeAdAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final MainActivity activity;
 

@@ -18,7 +18,7 @@ import material.Surfaces;
 /**
  * Fills the screen with a surface in the palette's surface colour and hosts CounterScreenContent.
  */
-public final class ScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final MainActivity activity;
     public final Function0<Unit> onBack;
@@ -26,7 +26,7 @@ public final class ScreenContent extends Lambda implements Function2<Composer, I
     /**
      * The reset action is passed through unchanged as CounterScreenContent's onReset.
      */
-    public ScreenContent(MainActivity activity, ResetAction onBack) {
+    public ScreenContent(MainActivity activity, LogInSuccessAction onBack) {
         super(2);
         this.activity = activity;
         this.onBack = onBack;

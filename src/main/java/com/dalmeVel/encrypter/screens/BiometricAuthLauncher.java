@@ -34,7 +34,7 @@ import ui.BiometricKt;
  * Shows the biometric log-in prompt when a password is stored and biometric authentication is available.
  */
 @DebugMetadata(c = "com.dalmeVel.encrypter.screens.LogInPageKt$LogInPage$1", f = "LogInPage.kt", l = {}, m = "invokeSuspend")
-public final class BiometricAuthLauncher extends SuspendLambda implements Function2 {
+public final class BiometricAuthLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -27,9 +27,9 @@ public final class ChangePasswordAction extends pe.i_2 implements oe.a_2 {
         // Deletion comes first so getSharingKey runs with no SharingKey.txt present. A missing
         // file only makes delete() return false, which is ignored.
         new File(context.getFilesDir(), "SharingKey.txt").delete();
-        String key = settingsPageViewModel.keyHelper.getSharingKey();
+        String key = settingsPageViewModel.cipher.getSharingKey();
         // The new key is published to the state before the toast announces the change.
-        settingsPageViewModel.sharingKey.setValue(key);
+        settingsPageViewModel.sharingPassword.setValue(key);
         Toast.makeText(context, context.getText(R.string.password_changed), 0).show();
         return de.k_2.a;
     }

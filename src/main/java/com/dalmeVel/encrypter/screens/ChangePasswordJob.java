@@ -21,7 +21,7 @@ public final class ChangePasswordJob extends ie.i_2 implements oe.p {
         m8.a_2.l0(result);
         // The password is encrypted before the update, so only the cipher's output reaches
         // passwordDao, never the plain string.
-        this.viewModel.db.passwordDao().update(this.viewModel.chiper.encrypt(this.$password));
+        this.viewModel.db.userSettingsDao().update(this.viewModel.cipher.encrypt(this.$password));
         return de.k_2.a;
     }
 

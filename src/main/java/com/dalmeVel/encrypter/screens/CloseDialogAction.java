@@ -15,7 +15,7 @@ public final class CloseDialogAction extends pe.i_2 implements oe.a_2 {
 
     @Override
     public final Object F() {
-        this.$viewModel.purchased.setValue(Boolean.FALSE);
+        this.$viewModel.purchasedMutable.setValue(Boolean.FALSE);
         return de.k_2.a;
     }
 }

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 public final class DeepLinkNavigationAction extends pe.i_2 implements oe.a_2 {
   public final c4.x_2 navController;
-  public final app.ui.card.Screen route;
+  public final navigation.BottomNavItem route;
 
-  public DeepLinkNavigationAction(c4.x_2 navController, app.ui.card.Screen route) {
+  public DeepLinkNavigationAction(c4.x_2 navController, navigation.BottomNavItem route) {
     super(0);
     this.navController = navController;
     this.route = route;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import com.dalmeVel.encrypter.R
-import models.PasswordItem
+import model.PasswordItem
 import java.io.File
 
 suspend fun DeleteNoteAction(

@@ -2,7 +2,7 @@ package com.dalmeVel.encrypter.screens;
 
 import java.util.List;
 
-import items.PasswordItem;
+import model.PasswordItem;
 
 /**
  * Sets flagState to true. For non-pro users, onDone runs first whenever the item count is a

@@ -26,8 +26,8 @@ public final class EditPasswordHandler extends pe.i_2 implements oe.a_2 {
 
     @Override
     public final Object F() {
-        this.$titleState.setValue(this.$items.get(this.$idx).title);
-        this.$subtitleState.setValue(this.$items.get(this.$idx).subtitle);
+        this.$titleState.setValue(this.$items.get(this.$idx).username);
+        this.$subtitleState.setValue(this.$items.get(this.$idx).password);
         // Title and subtitle are set first, so the dialog shows this entry's values as soon as it
         // becomes visible.
         this.$dialogVisible.setValue(Boolean.TRUE);

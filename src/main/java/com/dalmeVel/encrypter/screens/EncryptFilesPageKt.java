@@ -16,7 +16,6 @@ import com.google.android.gms.internal.ads.ae0;
 import com.google.android.gms.internal.ads.s0_2;
 
 import crypto.EncryptionHelper;
-import app.ui.card.ScreenKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -82,7 +81,7 @@ public final class EncryptFilesPageKt {
                 resolvedViewModel = viewModel;
             }
             startedComposer.U();
-            final k0.j1_2 encryptedFlow = androidx.emoji2.text.j.r(resolvedViewModel.encyptedFlow, startedComposer);
+            final k0.j1_2 encryptedFlow = androidx.emoji2.text.j.r(resolvedViewModel.getEncryptedFlow(), startedComposer);
             final Context context = (Context) startedComposer.J(androidx.compose.ui.platform.b0_2.b_4);
             startedComposer.e(-492369756);
             // Each state below is created only when its slot holds the empty marker, so on first
@@ -583,7 +582,7 @@ public final class EncryptFilesPageKt {
                 }
             }
 
-            ScreenKt.screen(string, null, null, null, 0, null, null, null, null,
+            components.MyScaffoldKt.MyScaffold(string, null, null, null, 0, null, null, null, null,
                     af.b_2.t(startedComposer, -1447706223, new EncryptFilesScreenContent()), startedComposer,
                     805306416, 508);
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class EncryptFilesPageViewModel(private val db: AppDb) : ViewModel() {
+class EncryptFilesPageViewModel(private val db: AppDb) : androidx.lifecycle.h0_2() {
     private val _encrypted = MutableStateFlow(false)
     val encryptedFlow = _encrypted.asStateFlow()
 
@@ -17,8 +17,8 @@ class EncryptFilesPageViewModel(private val db: AppDb) : ViewModel() {
             // A null settings row or null flag keeps the last value, so the flow reads false until
             // settings with a flag arrive.
             db.userSettingsDao().observe().collect { state ->
-                if (state?.isEncrypted != null)
-                    _encrypted.value = state.isEncrypted
+                if (state?.isPremium != null)
+                    _encrypted.value = state.isPremium
             }
         }
     }

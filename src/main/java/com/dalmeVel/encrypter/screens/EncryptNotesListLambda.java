@@ -2,7 +2,7 @@ package com.dalmeVel.encrypter.screens;
 
 import android.content.Context;
 
-import notes.PasswordItem;
+import model.PasswordItem;
 
 import java.util.List;
 

@@ -59,7 +59,7 @@ public final class EncryptNotesPageKt {
       startedComposer.U();
       Context context = (Context) startedComposer.J(androidx.compose.ui.platform.b0_2.b_4);
       k0.j1_2 loadingState = androidx.emoji2.text.j.r(viewModel.loadingFlow, startedComposer);
-      t0.u_2 notes = viewModel.notes;
+      java.util.List notes = viewModel.notes;
       startedComposer.e(-492369756);
       // Each slot below is filled only while it holds the empty marker. Each state is therefore
       // created on the first pass and kept on later passes: both dialogs start hidden and the
@@ -169,7 +169,7 @@ public final class EncryptNotesPageKt {
             // flag; what it does with them lives in AddNoteClickAction.
             k0.y2<Boolean> loading = (k0.y2) loadingState;
             k0.j1_2<Boolean> noteDialog = showNoteDialog;
-            List<model.Note> noteList = (List) notes;
+            List<model.PasswordItem> noteList = (List) notes;
             oe.a_2<de.k_2> onShowAdd = showAdd;
             i0.z0_2.a(new AddNoteClickAction(noteList, onShowAdd, loading, noteDialog), null, null, 0L, 0L, null, null,
                 EncryptNotesPageComposables.fabContent, $composer, 12582912, 126);
@@ -204,7 +204,7 @@ public final class EncryptNotesPageKt {
             }
             $composer.E();
             v0.f_2 listModifier = x.j1_2.b();
-            List<model.Note> noteList = (List) notes;
+            List<model.PasswordItem> noteList = (List) notes;
             EncryptNotesPageViewModel pageModel = contentModel;
             Context pageContext = context;
             k0.j1_2<String> name = nameInput;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import models.PasswordItem
+import model.PasswordItem
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -19,7 +19,7 @@ import java.util.Locale
 class EncryptNotesPageViewModel(
     context: Context,
     private val db: AppDb
-) : ViewModel() {
+) : androidx.lifecycle.h0_2() {
     val notes = mutableStateListOf<PasswordItem>()
     private val _encrypted = MutableStateFlow(false)
     val loadingFlow = _encrypted.asStateFlow()
@@ -27,9 +27,9 @@ class EncryptNotesPageViewModel(
     init {
         viewModelScope.launch(Dispatchers.IO) {
             db.userSettingsDao().observe().collect { state ->
-                if (state?.isEncrypted != null)
+                if (state?.isPremium != null)
                     // A null row or null flag keeps the previous value.
-                    _encrypted.value = state.isEncrypted
+                    _encrypted.value = state.isPremium
             }
         }
         loadNotes(context)

@@ -81,8 +81,8 @@ public final class EncryptPasswordsPageKt {
             androidx.compose.ui.platform.r0_2 clipboard = (androidx.compose.ui.platform.r0_2) composer.J(androidx.compose.ui.platform.u0_2.d_4);
             // The banner state and the list both come from the view model chosen above, so they
             // always belong to the same instance.
-            k0.j1_2 bannerHiddenState = androidx.emoji2.text.j.r(viewModel.bannerHidden, composer);
-            t0.u_2 passwordList = viewModel.passwords;
+            k0.j1_2 bannerHiddenState = androidx.emoji2.text.j.r(viewModel.getLoadingFlow(), composer);
+            java.util.List passwordList = viewModel.passwords;
             composer.e(-492369756);
             // Each of these blocks reads one stored object and compares it with the same empty
             // marker. Only when it is empty is a fresh state created and stored; otherwise the
@@ -204,7 +204,7 @@ public final class EncryptPasswordsPageKt {
                     EncryptPasswordsPageKt$EncryptPasswordsPage$1$observer$1 observer = new EncryptPasswordsPageKt$EncryptPasswordsPage$1$observer$1(hostState);
                     LifecycleOwner owner = lifecycleOwner;
                     owner.getLifecycle().addObserver(observer);
-                    return new LifecycleObserverDisposable(owner, observer);
+                    return new LifecycleObserverDisposable((androidx.lifecycle.o_2) owner, observer);
                 }
             }
             // Keyed on the constant TRUE, so the observer is added once for this page and not on
@@ -244,7 +244,7 @@ public final class EncryptPasswordsPageKt {
                 }
             }
             r0.a_2 scaffoldContent = af.b_2.t(composer, 2083175248, new ScaffoldBody());
-            p5.g_2.a("Passwords", null, null, fabContent, 0, hostState, null, arrangement, null, scaffoldContent, composer, 818089014, 340);
+            components.MyScaffoldKt.MyScaffold("Passwords", null, null, fabContent, 0, hostState, null, arrangement, null, scaffoldContent, composer, 818089014, 340);
             // Dialog for entering a new password
             composer.e(-2135054457);
             if ((Boolean) showAddDialog.getValue()) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalmeVel.encrypter.database.AppDb
 import crypto.EncryptionHelper
-import entities.PasswordEntry
+import passwords.PasswordEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,21 +15,21 @@ import kotlinx.coroutines.withContext
 
 class EncryptPasswordsPageViewModel(
     context: Context,
-    private val db: AppDb,
+    @JvmField val db: AppDb,
 ) : ViewModel() {
     var selectedPassword: PasswordEntry? = null
     val passwords = mutableStateListOf<PasswordEntry>()
     private val _encrypted = MutableStateFlow(false)
     val loadingFlow = _encrypted.asStateFlow()
-    private val passwordManager = EncryptionHelper(context)
+    @JvmField val passwordManager = EncryptionHelper(context)
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
             db.userSettingsDao().observe().collect { state ->
-                if (state?.isEncrypted != null)
+                if (state?.isPremium != null)
                     // A null settings row or null flag keeps the previous value, starting from
                     // false.
-                    _encrypted.value = state.isEncrypted
+                    _encrypted.value = state.isPremium
             }
         }
         // Each database emission replaces the whole list on Main, so rows from two emissions never

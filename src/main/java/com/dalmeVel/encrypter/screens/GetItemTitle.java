@@ -2,7 +2,7 @@ package com.dalmeVel.encrypter.screens;
 
 import java.util.List;
 
-import notes.PasswordItem;
+import model.PasswordItem;
 
 public final class GetItemTitle extends pe.i_2 implements oe.l_2 {
     public final List $data;

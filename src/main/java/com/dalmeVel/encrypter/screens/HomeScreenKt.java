@@ -45,12 +45,12 @@ public final class HomeScreenKt {
             resolvedViewModel = viewModel;
             dirty = changed;
         }
-        k0.j1_2 loadingState = androidx.emoji2.text.j.r(resolvedViewModel.isLoading, composer);
+        k0.j1_2 loadingState = androidx.emoji2.text.j.r(resolvedViewModel.getLoadingFlow(), composer);
         if (!loggedIn) {
             composer.e(1398936328);
             // onLogIn's flags sit at bits 10–12; shifting by 9 and masking with 0xe moves them to
             // bits 1–3, the first parameter slot of LogInScreen.
-            LogInScreenKt.LogInScreen(onLogIn, null, composer, dirty >> 9 & 0xe, 2);
+            LogInPageKt.LogInPage((kotlin.jvm.functions.Function0) onLogIn, null, composer, dirty >> 9 & 0xe, 2);
             composer.T(false);
         } else {
             if (loggedIn) {
@@ -104,7 +104,7 @@ public final class HomeScreenKt {
                         } else {
                             i0.n1_2.a(null, 0L, 0L, 0.0F, null,
                                     af.b_2.t(innerComposer, -1562470800,
-                                            new BottomNavigationBarContent(navController, items)),
+                                            new NavigationBarContent(navController, items)),
                                     innerComposer, 196608, 31);
                         }
                         return de.k_2.a;
@@ -168,7 +168,7 @@ public final class HomeScreenKt {
                             int flags = dirtyFlags;
                             // "Files" must match a route the graph builder registers, or the host
                             // has no start destination.
-                            d4.q_2.b(controller, "Files", null, null, new HomeNavGraphBuilder(onShowAdd, flags, helper),
+                            d4.q_2.b(controller, "Files", null, null, new AppNavHostBuilder(onShowAdd, flags, helper),
                                     innerComposer, 8, 12);
                             // Closes the groups opened above, innermost first: two content groups,
                             // the node, then the two layout groups. Adding or removing one

@@ -10,17 +10,17 @@ import kotlinx.coroutines.launch
 
 class HomeScreenViewModel(
     private val db: AppDb
-) : ViewModel() {
+) : androidx.lifecycle.h0_2() {
     private val _encrypted = MutableStateFlow(false)
     val loadingFlow = _encrypted.asStateFlow()
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
             db.userSettingsDao().observe().collect { state ->
-                if (state?.isEncrypted != null)
+                if (state?.isPremium != null)
                     // A null settings row or null flag keeps the last value, so the flow reads
                     // false until settings with a flag arrive.
-                    _encrypted.value = state.isEncrypted
+                    _encrypted.value = state.isPremium
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.dalmeVel.encrypter.screens;
 
-import model.PasswordItem;
+import passwords.PasswordEntry;
 
 /**
  * Returns true for a PasswordItem whose key equals the key captured at construction.
@@ -15,7 +15,7 @@ public final class KeyMatchPredicate extends pe.i_2 implements oe.l_2 {
 
     @Override // oe.l_2
     public final Object U(Object obj) {
-        PasswordItem passwordItem = (PasswordItem) obj;
+        PasswordEntry passwordItem = (PasswordEntry) obj;
         pe.h_2.e(passwordItem, "it");
         return Boolean.valueOf(pe.h_2.a(passwordItem.key, this.key));
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.MyScaffoldKt;
+import components.MyScaffoldKt;
 
 /**
  * Log-in screen: asks for the stored password, or lets the user create one when none is stored yet.
@@ -81,7 +81,7 @@ public final class LogInPageKt {
             final Context context = (Context) restartComposer.J(androidx.compose.ui.platform.b0_2.b_4);
             // An empty logInPassword means no password is stored yet; it selects the
             // create-password texts for the title and heading.
-            final String logInPassword = (String) resolvedModel.logInPassword.getValue();
+            final String logInPassword = (String) resolvedModel.storedPassword.getValue();
 
             // Remembered password text, error flag and password visibility flag
             restartComposer.e(-492369756);

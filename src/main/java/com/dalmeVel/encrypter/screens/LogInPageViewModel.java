@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.database.AppDb;
 
-import encryption.EncryptionHelper;
+import crypto.EncryptionHelper;
 
 public final class LogInPageViewModel extends androidx.lifecycle.h0_2 {
     public final AppDb db;

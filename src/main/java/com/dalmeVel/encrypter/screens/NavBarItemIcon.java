@@ -1,11 +1,11 @@
 package com.dalmeVel.encrypter.screens;
 
-import model.NavigationItem;
+import navigation.BottomNavItem;
 
 public final class NavBarItemIcon extends pe.i_2 implements oe.p {
-    public final NavigationItem item;
+    public final BottomNavItem item;
 
-    public NavBarItemIcon(NavigationItem item) {
+    public NavBarItemIcon(BottomNavItem item) {
         super(2);
         this.item = item;
     }

@@ -3,12 +3,12 @@ package com.dalmeVel.encrypter.screens;
 import android.content.Context;
 import android.content.res.Resources;
 
-import model.NavigationItem;
+import navigation.BottomNavItem;
 
 public final class NavBarItemLabel extends pe.i_2 implements oe.p {
-    public final NavigationItem item;
+    public final BottomNavItem item;
 
-    public NavBarItemLabel(NavigationItem item) {
+    public NavBarItemLabel(BottomNavItem item) {
         super(2);
         this.item = item;
     }

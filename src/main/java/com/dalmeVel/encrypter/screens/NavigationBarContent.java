@@ -3,17 +3,17 @@ package com.dalmeVel.encrypter.screens;
 import java.util.Iterator;
 import java.util.List;
 
-import model.NavigationItem;
+import navigation.BottomNavItem;
 
 public final class NavigationBarContent extends pe.i_2 implements oe.q_2 {
     public final c4.x_2 navController;
-    public final List<NavigationItem> items;
+    public final List<BottomNavItem> items;
 
     @SuppressWarnings("unchecked")
-    public NavigationBarContent(c4.x_2 navController, List<? extends NavigationItem> list) {
+    public NavigationBarContent(c4.x_2 navController, List<? extends BottomNavItem> list) {
         super(3);
         this.navController = navController;
-        this.items = (List<NavigationItem>) list;
+        this.items = (List<BottomNavItem>) list;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class NavigationBarContent extends pe.i_2 implements oe.q_2 {
             // With an empty back stack there is no destination, so every item is rendered
             // unselected.
             c4.t_2 destination = entry != null ? entry.z : null;
-            List<NavigationItem> list = this.items;
+            List<BottomNavItem> list = this.items;
             // Each item is tested on its own, so two items with the same route would both show as
             // selected. An empty list renders nothing.
-            for (NavigationItem item : list) {
+            for (BottomNavItem item : list) {
                 boolean selected = false;
                 if (destination != null) {
                     int ignored = c4.t_2.G;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.ui.card.CardsKt;
-import notes.PasswordItem;
+import model.PasswordItem;
 
 public final class NotesItemContent extends pe.i_2 implements oe.r_2 {
     public final Context $context;

@@ -1,6 +1,6 @@
 package com.dalmeVel.encrypter.screens;
 
-import entity.PasswordEntry;
+import passwords.PasswordEntry;
 
 @ie.e_2(c = "com.dalmeVel.encrypter.screens.EncryptPasswordsPageViewModel$saveNewPassword$1", f = "EncryptPasswordsPage.kt", l = {}, m = "invokeSuspend")
 public final class SaveNewPasswordCoroutine extends ie.i_2 implements oe.p {

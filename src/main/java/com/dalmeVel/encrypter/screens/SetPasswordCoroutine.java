@@ -23,7 +23,7 @@ public final class SetPasswordCoroutine extends ie.i_2 implements oe.p
     public final Object l(final Object o) {
         m8.a_2.l0(o);
         final LogInPageViewModel model = this.this$0;
-        model.db.passwordDao().insert(model.cipher.encrypt(this.$password));
+        model.db.userSettingsDao().insert(model.cipher.encrypt(this.$password));
         return de.k_2.a;
     }
     

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.database.AppDb;
 
-import encryption.EncryptionHelper;
+import crypto.EncryptionHelper;
 
 public final class SettingsPageViewModel extends androidx.lifecycle.h0_2 {
     public String currentPassword;
@@ -13,6 +13,7 @@ public final class SettingsPageViewModel extends androidx.lifecycle.h0_2 {
     public final kotlinx.coroutines.flow.u_2 isPremium;
     public final EncryptionHelper cipher;
     public final k0.n1_2 theme;
+    public final k0.n1_2 sharingPassword = androidx.emoji2.text.j.K("");
 
     public SettingsPageViewModel(Context context, AppDb appDb) {
         pe.h_2.e(appDb, "db");

@@ -14,7 +14,6 @@ import p1.g_2$a_2$c;
 import p1.g_2$a_2$e;
 import p1.w_2$a;
 
-import app.ui.card.ScreenKt;
 
 import x.d_2$i;
 import x.d_2$j;
@@ -488,8 +487,8 @@ public final class SettingsScreenKt {
                   boolean connected = SettingsScreenKt.isConsuming((k0.y2) connectedState);
                   // The button's third argument tracks purchaseHelper.connected through
                   // isConsuming, so it changes whenever the helper's connection state changes.
-                  i0.e0_2.a(new UpgradeClick(dialogHelper = helper), null, connected, medium, null, null, null, null, null,
-                          af.b_2.t(rowComposer, -364511080, new UpgradeButtonText(buttonContext)), rowComposer, 805306368, 498);
+                  i0.e0_2.a(new BillingFlowLauncher(dialogHelper = helper), null, connected, medium, null, null, null, null, null,
+                          af.b_2.t(rowComposer, -364511080, new UpgradeToProTextLambda(buttonContext)), rowComposer, 805306368, 498);
                } else {
                   dialogHelper = helper;
                }
@@ -505,8 +504,8 @@ public final class SettingsScreenKt {
                // and confirm actions both receive the same helper that the upgrade button uses, in
                // both branches of the premium check.
                if (SettingsScreenKt.isPurchaseError((k0.y2) purchasedState)) {
-                  i0.k_2.b(new PurchaseDialogDismiss(dialogHelper), af.b_2.t(rowComposer, 123302250, new PurchaseDialogConfirm(dialogHelper)), null, null, SettingsScreenIcons.purchaseDialogIcon,
-                          af.b_2.t(rowComposer, -1816478746, new PurchaseDialogTitle(dialogContext = buttonContext)), null, null, 0L, 0L, 0L, 0L,
+                  i0.k_2.b(new DismissDialogAction(dialogHelper), af.b_2.t(rowComposer, 123302250, new ScreenContent(dialogHelper)), null, null, SettingsScreenIcons.purchaseDialogIcon,
+                          af.b_2.t(rowComposer, -1816478746, new PurchaseThanksContent(dialogContext = buttonContext)), null, null, 0L, 0L, 0L, 0L,
                           0.0F, null, rowComposer, 221232, 0, 16332);
                } else {
                   dialogContext = buttonContext;
@@ -580,7 +579,7 @@ public final class SettingsScreenKt {
          }
       }
       ScaffoldContent content;
-      ScreenKt.screen(title, null, null, null, 0, null, null, null, null, af.b_2.t(composerImpl, 1122762711, content = new ScaffoldContent()), composerImpl,
+      components.MyScaffoldKt.MyScaffold(title, null, null, null, 0, null, null, null, null, af.b_2.t(composerImpl, 1122762711, content = new ScaffoldContent()), composerImpl,
               805306416, 508);
       k0.y1_2 restartScope = composerImpl.W();
       if (restartScope != null) {

@@ -1,0 +1,6 @@
+/* Stand-in for RxJava's functions.Action (renamed). */
+package actions;
+
+public interface Action {
+    void run();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for RxJava's functions.Predicate (renamed). */
+package actions;
+
+public interface Predicate {
+    boolean test(Object value);
+}

@@ -1,0 +1,112 @@
+/* Stand-in for Compose UI's ComposeView: a FrameLayout that composes its content with the real runtime (Recomposer on the
+   main looper, a BroadcastFrameClock posting frames, a snapshot write observer posting apply notifications) into Views
+   through k0.ViewApplier, providing the CompositionLocals the app reads. */
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public class ComposeView extends FrameLayout {
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final AtomicBoolean applyPending = new AtomicBoolean();
+    private Function2<Composer, Integer, Unit> content;
+    private BroadcastFrameClock clock;
+    private Recomposer recomposer;
+    private Composition composition;
+    private ObserverHandle writeObserver;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(CompositionContext parent) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setContent(@SuppressWarnings("rawtypes") Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            recomposer.cancel();
+            writeObserver.dispose();
+            composition = null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void compose() {
+        if (composition == null) {
+            clock = new BroadcastFrameClock(() -> {
+                main.post(() -> clock.sendFrame(System.nanoTime()));
+                return Unit.INSTANCE;
+            });
+            CoroutineContext context = Dispatchers.getMain().plus(clock);
+            recomposer = new Recomposer(context);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+            writeObserver = Snapshot.Companion.registerGlobalWriteObserver(written -> {
+                if (applyPending.compareAndSet(false, true)) {
+                    main.post(() -> {
+                        applyPending.set(false);
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+            composition = CompositionKt.Composition(new k0.ViewApplier(this), recomposer);
+        }
+        Function2<Composer, Integer, Unit> body = content;
+        ProvidedValue<?>[] locals = {
+                b0_2.a_5.provides(getResources().getConfiguration()),
+                b0_2.b_4.provides(getContext()),
+                b0_2.d_4.provides(androidx.lifecycle.n0_2.a(this)),
+                b0_2.f_4.provides(this),
+                u0_2.d_4.real.provides(new r0_2(getContext())),
+                u0_2.e_4.real.provides(new h2.b_2(getResources().getDisplayMetrics().density)),
+                u0_2.k_3.real.provides(h2.j.a),
+                u0_2.o_3.real.provides(new e2_2()),
+                a4.a_2.LocalViewModelStoreOwner.provides(compat.ComposeSupport.findViewModelStoreOwner(this)),
+        };
+        @SuppressWarnings("rawtypes")
+        Function2 root = ComposableLambdaKt.composableLambdaInstance(-1195547812, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    CompositionLocalKt.CompositionLocalProvider(locals, body, composer, 8);
+                    return Unit.INSTANCE;
+                });
+        composition.setContent(root);
+    }
+}

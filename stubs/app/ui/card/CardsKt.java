@@ -1,0 +1,42 @@
+/* Stand-in for the app's list rows (app.ui.card CardsKt): labelCard = a clickable label with a "Delete" action; itemCard = a note
+   row whose texts (its public String fields: title, date) open it, with "Share" and "Delete" actions. */
+package app.ui.card;
+
+import android.widget.TextView;
+import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public final class CardsKt {
+    private CardsKt() {
+    }
+
+    public static void labelCard(String label, v0.f_2 modifier, Function0 onClick, Function0 onDelete, k0.h_2 c, int changed, int defaults) {
+        k0.Views.emit(c, 1710, android.widget.LinearLayout::new, null, () -> {
+            i0.Widgets.button(c, 1711, onClick, true, false, null, () -> text(c, 1712, label));
+            i0.Widgets.button(c, 1713, onDelete, true, false, null, () -> text(c, 1714, "Delete"));
+        }, modifier);
+    }
+
+    public static void itemCard(Object item, Function0 onOpen, Function0 onShare, Function0 onDelete, k0.h_2 c, int changed, int defaults) {
+        k0.Views.emit(c, 1715, android.widget.LinearLayout::new, null, () -> {
+            i0.Widgets.button(c, 1716, onOpen, true, false, null, () -> {
+                for (Field f : item.getClass().getFields()) {
+                    if (f.getType() == String.class) {
+                        try {
+                            text(c, 1717, (String) f.get(item));
+                        } catch (IllegalAccessException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                }
+            });
+            i0.Widgets.button(c, 1718, onShare, true, false, null, () -> text(c, 1719, "Share"));
+            i0.Widgets.button(c, 1720, onDelete, true, false, null, () -> text(c, 1721, "Delete"));
+        });
+    }
+
+    private static void text(k0.h_2 c, int key, String text) {
+        k0.Views.emit(c, key, TextView::new, v -> v.setText(text), null);
+    }
+}

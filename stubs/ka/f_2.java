@@ -1,0 +1,5 @@
+// Stand-in for Tink KeyTemplate (shrunk).
+package ka;
+
+public final class f_2 {
+}

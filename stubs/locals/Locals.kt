@@ -1,0 +1,6 @@
+// Stand-ins for Compose ModifierLocalConsumer / ModifierLocalProvider (renamed): modifier element markers.
+package locals
+
+interface LocalConsumer
+
+interface LocalProvider

@@ -1,0 +1,5 @@
+/* Stand-in for Hilt's ActivityRetainedComponent marker (shrunk). */
+package oc;
+
+public interface a_2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Firebase transport's client-metrics store (renamed). */
+package persistence;
+
+public interface MetricsStore {
+    Object loadMetrics();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Firebase transport's TransportContext (renamed). */
+package runtime;
+
+public class DeliveryContext {
+}
