@@ -1,17 +1,18 @@
 /*
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: it is the real
- * SuspendLambda, with create as a and invokeSuspend as l.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a real coroutine
+ * continuation (ContinuationImpl, so raw oe.* function types can sit beside it), with create as a
+ * and invokeSuspend as l; launch starts it through create, as it does a SuspendLambda.
  */
 package ie;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda implements ge.d_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements ge.d_2<Object> {
     public i_2(int arity, ge.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract ge.d_2 a(Object value, ge.d_2<?> completion);

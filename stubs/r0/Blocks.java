@@ -7,10 +7,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Blocks implements Function2, Function3, Function4 {
+public final class Blocks extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4 {
     private final Object block;
 
     public Blocks(Object block) {
+        // The real ComposableLambda checks the block's arity before it calls it (2, 3 or 4 with composer and changed).
+        super(block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2);
         this.block = block;
     }
 

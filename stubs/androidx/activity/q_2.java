@@ -38,4 +38,14 @@ public final class q_2 {
     public static void X(String msg) {
         android.util.Log.i("FIAM.Headless", msg);
     }
+
+    // kotlin.io readBytes(InputStream)
+    public static byte[] d0(java.io.InputStream in) {
+        return kotlin.io.ByteStreamsKt.readBytes(in);
+    }
+
+    // kotlin.io copyTo(InputStream, OutputStream, bufferSize)
+    public static long F(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
 }

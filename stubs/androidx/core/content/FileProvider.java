@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.core.content.FileProvider: a = getPathStrategy(context, authority), whose
- * b(File) = getUriForFile. Roots come from the provider's FILE_PROVIDER_PATHS meta-data (only
- * cache-path is used by this app); openFile serves the files behind those URIs.
+ * b(File) = getUriForFile. Roots come from the provider's FILE_PROVIDER_PATHS meta-data (this app
+ * uses only cache-path); openFile, query (display name) and getType serve the files behind those URIs.
  */
 package androidx.core.content;
 
@@ -15,14 +15,15 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
 public class FileProvider extends ContentProvider {
-
     public static PathStrategy a(Context context, String authority) {
         PathStrategy strategy = new PathStrategy(authority);
         PackageManager pm = context.getPackageManager();
@@ -31,10 +32,10 @@ public class FileProvider extends ContentProvider {
             for (int type; (type = xml.next()) != XmlPullParser.END_DOCUMENT; ) {
                 if (type == XmlPullParser.START_TAG && "cache-path".equals(xml.getName())) {
                     strategy.roots.put(xml.getAttributeValue(null, "name"),
-                            new File(context.getCacheDir(), xml.getAttributeValue(null, "path")).getCanonicalFile());
+                            new File(context.getCacheDir(), xml.getAttributeValue(null, "path")).getCanonicalPath());
                 }
             }
-        } catch (Exception e) {
+        } catch (IOException | XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
         return strategy;
@@ -42,44 +43,39 @@ public class FileProvider extends ContentProvider {
 
     public static final class PathStrategy {
         private final String authority;
-        final Map<String, File> roots = new HashMap<>();
+        final Map<String, String> roots = new HashMap<>();
 
         PathStrategy(String authority) {
             this.authority = authority;
         }
 
-        // The most specific root that contains the file names it.
+        // The longest root that contains the file names it.
         public Uri b(File file) {
+            String path;
             try {
-                String path = file.getCanonicalPath();
-                Map.Entry<String, File> best = null;
-                for (Map.Entry<String, File> root : roots.entrySet()) {
-                    String rootPath = root.getValue().getPath();
-                    if ((path.startsWith(rootPath + "/") || path.equals(rootPath))
-                            && (best == null || rootPath.length() > best.getValue().getPath().length())) {
-                        best = root;
-                    }
-                }
-                if (best == null) {
-                    throw new IllegalArgumentException("Failed to find configured root that contains " + path);
-                }
-                String rest = path.substring(Math.min(path.length(), best.getValue().getPath().length() + 1));
-                return new Uri.Builder().scheme("content").authority(authority)
-                        .encodedPath(Uri.encode(best.getKey()) + '/' + Uri.encode(rest, "/")).build();
-            } catch (java.io.IOException e) {
+                path = file.getCanonicalPath();
+            } catch (IOException e) {
                 throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
             }
-        }
-
-        File file(Uri uri) {
-            String path = uri.getEncodedPath().substring(1);
-            int slash = path.indexOf('/');
-            File root = roots.get(Uri.decode(path.substring(0, slash)));
-            if (root == null) {
-                throw new IllegalArgumentException("Unable to find configured root for " + uri);
+            Map.Entry<String, String> best = null;
+            for (Map.Entry<String, String> root : roots.entrySet()) {
+                if (path.startsWith(root.getValue() + "/") && (best == null || root.getValue().length() > best.getValue().length())) {
+                    best = root;
+                }
             }
-            return new File(root, Uri.decode(path.substring(slash + 1)));
+            if (best == null) {
+                throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+            }
+            return Uri.parse("content://" + authority + "/" + Uri.encode(best.getKey()) + "/"
+                    + Uri.encode(path.substring(best.getValue().length() + 1), "/"));
         }
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        String rootName = uri.getPathSegments().get(0);
+        File file = new File(a(getContext(), uri.getAuthority()).roots.get(rootName), uri.getPath().substring(rootName.length() + 2));
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
@@ -88,33 +84,32 @@ public class FileProvider extends ContentProvider {
     }
 
     @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        File file = a(getContext(), uri.getAuthority()).file(uri);
-        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
-    }
-
-    @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
+        android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_display_name"});
+        cursor.addRow(new Object[] {uri.getLastPathSegment()});
+        return cursor;
     }
 
+    // By the file's extension; application/octet-stream when unknown.
     @Override
     public String getType(Uri uri) {
-        return null;
+        String name = uri.getLastPathSegment();
+        String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1));
+        return type != null ? type : "application/octet-stream";
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("No external inserts");
+        throw new UnsupportedOperationException();
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external deletes");
+        throw new UnsupportedOperationException();
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external updates");
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,9 +1,8 @@
 /* Stand-in for the app's list rows (app.ui.card CardsKt): labelCard = a clickable label with a "Delete" action; itemCard = a note
-   row whose texts (its public String fields: title, date) open it, with "Share" and "Delete" actions. */
+   row whose title and date open it, with "Share" and "Delete" actions. */
 package app.ui.card;
 
 import android.widget.TextView;
-import java.lang.reflect.Field;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
@@ -18,21 +17,15 @@ public final class CardsKt {
         }, modifier);
     }
 
-    public static void itemCard(Object item, Function0 onOpen, Function0 onShare, Function0 onDelete, k0.h_2 c, int changed, int defaults) {
+    public static void itemCard(model.PasswordItem item, Function0 onOpen, Function0 onShare, Function0 onDelete, k0.h_2 c, int changed,
+            int defaults) {
         k0.Views.emit(c, 1715, android.widget.LinearLayout::new, null, () -> {
             i0.Widgets.button(c, 1716, onOpen, true, false, null, () -> {
-                for (Field f : item.getClass().getFields()) {
-                    if (f.getType() == String.class) {
-                        try {
-                            text(c, 1717, (String) f.get(item));
-                        } catch (IllegalAccessException e) {
-                            throw new IllegalStateException(e);
-                        }
-                    }
-                }
+                text(c, 1717, item.title);
+                text(c, 1718, item.date);
             });
-            i0.Widgets.button(c, 1718, onShare, true, false, null, () -> text(c, 1719, "Share"));
-            i0.Widgets.button(c, 1720, onDelete, true, false, null, () -> text(c, 1721, "Delete"));
+            i0.Widgets.button(c, 1719, onShare, true, false, null, () -> text(c, 1720, "Share"));
+            i0.Widgets.button(c, 1721, onDelete, true, false, null, () -> text(c, 1722, "Delete"));
         });
     }
 

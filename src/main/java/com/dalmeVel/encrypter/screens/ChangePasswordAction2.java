@@ -39,7 +39,7 @@ public final class ChangePasswordAction2 extends pe.i_2 implements oe.a_2 {
     String pwdEntered = ((String)this.$currentPwdState.getValue());
     SettingsPageViewModel model = this.$model;
     pe.h_2.e(pwdEntered, "pwdEntered");
-    String userPwd = model.userPwd;
+    String userPwd = model.currentPassword;
     // userPwd must be set before this runs; when it is null the click ends in an exception and no
     // flag or toast changes.
     if (userPwd == null) {

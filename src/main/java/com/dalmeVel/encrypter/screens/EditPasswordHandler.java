@@ -14,9 +14,11 @@ public final class EditPasswordHandler extends pe.i_2 implements oe.a_2 {
     public final k0.j1_2<String> $titleState;
     public final int $idx;
     public final List<PasswordEntry> $items;
+    public final crypto.EncryptionHelper $crypto;
 
-    public EditPasswordHandler(List<PasswordEntry> items, int index, k0.j1_2<String> titleState, k0.j1_2<String> subtitleState, k0.j1_2<Boolean> dialogVisible) {
+    public EditPasswordHandler(List<PasswordEntry> items, int index, k0.j1_2<String> titleState, k0.j1_2<String> subtitleState, k0.j1_2<Boolean> dialogVisible, crypto.EncryptionHelper crypto) {
         super(0);
+        this.$crypto = crypto;
         this.$items = items;
         this.$idx = index;
         this.$titleState = titleState;
@@ -27,7 +29,7 @@ public final class EditPasswordHandler extends pe.i_2 implements oe.a_2 {
     @Override
     public final Object F() {
         this.$titleState.setValue(this.$items.get(this.$idx).username);
-        this.$subtitleState.setValue(this.$items.get(this.$idx).password);
+        this.$subtitleState.setValue(this.$crypto.decrypt(this.$items.get(this.$idx).password));
         // Title and subtitle are set first, so the dialog shows this entry's values as soon as it
         // becomes visible.
         this.$dialogVisible.setValue(Boolean.TRUE);

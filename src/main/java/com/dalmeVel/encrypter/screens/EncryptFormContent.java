@@ -74,7 +74,7 @@ public final class EncryptFormContent extends pe.i_2 implements oe.p {
             // The handler is rebuilt only when the state object changed or nothing is stored yet.
             // Otherwise the cached one is reused.
             if (titleChanged || onTitleChange == k0.h_2.a_2.a) {
-                onTitleChange = new TitleValueSetter(titleState);
+                onTitleChange = new SetStringValueAction(titleState);
                 composer.A(onTitleChange);
             }
             composer.E();

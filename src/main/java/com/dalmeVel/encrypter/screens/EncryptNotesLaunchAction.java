@@ -24,7 +24,7 @@ public final class EncryptNotesLaunchAction extends pe.i_2 implements oe.a_2 {
     public final Object F() {
         // No deletion happens here. A new DeleteNoteAction built from the view model, note,
         // snackbar state and context is handed to ua.b_2.D with this scope.
-        ua.b_2.D(this.scope, null, 0, new DeleteNoteAction(this.viewModel, this.note, this.snackbarState, this.context, null), 3);
+        ua.b_2.D(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (s, k) -> DeleteNoteActionKt.DeleteNoteAction(this.viewModel, this.note, this.snackbarState, this.context, k), 3);
         return de.k_2.a;
     }
 }

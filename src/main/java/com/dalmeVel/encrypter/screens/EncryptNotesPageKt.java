@@ -58,8 +58,8 @@ public final class EncryptNotesPageKt {
       }
       startedComposer.U();
       Context context = (Context) startedComposer.J(androidx.compose.ui.platform.b0_2.b_4);
-      k0.j1_2 loadingState = androidx.emoji2.text.j.r(viewModel.loadingFlow, startedComposer);
-      java.util.List notes = viewModel.notes;
+      k0.j1_2 loadingState = androidx.emoji2.text.j.r(viewModel.getLoadingFlow(), startedComposer);
+      java.util.List notes = viewModel.getNotes();
       startedComposer.e(-492369756);
       // Each slot below is filled only while it holds the empty marker. Each state is therefore
       // created on the first pass and kept on later passes: both dialogs start hidden and the
@@ -145,7 +145,7 @@ public final class EncryptNotesPageKt {
           pe.h_2.e((k0.s0_2) effectScope, "$this$DisposableEffect");
           // The observer is built over the notes list and added to the current lifecycle owner;
           // the returned disposable holds that same owner and observer.
-          EncryptNotesPageKt$EncryptNotesPage$1$observer$1 observer = new EncryptNotesPageKt$EncryptNotesPage$1$observer$1(notes);
+          EncryptNotesPageKt$EncryptNotesPage$1$observer$1 observer = new EncryptNotesPageKt$EncryptNotesPage$1$observer$1(snackbarHostState);
           androidx.lifecycle.o_2 owner = lifecycleOwner;
           owner.x().a(observer);
           return new LifecycleObserverDisposable(owner, observer);
@@ -171,8 +171,8 @@ public final class EncryptNotesPageKt {
             k0.j1_2<Boolean> noteDialog = showNoteDialog;
             List<model.PasswordItem> noteList = (List) notes;
             oe.a_2<de.k_2> onShowAdd = showAdd;
-            i0.z0_2.a(new AddNoteClickAction(noteList, onShowAdd, loading, noteDialog), null, null, 0L, 0L, null, null,
-                EncryptNotesPageComposables.fabContent, $composer, 12582912, 126);
+            i0.z0_2.a(new DismissRestrictedAction(noteList, onShowAdd, loading, noteDialog), null, null, 0L, 0L, null, null,
+                ComposableSingletons.buttonContent, $composer, 12582912, 126);
           }
           return de.k_2.a;
         }
@@ -218,7 +218,7 @@ public final class EncryptNotesPageKt {
             // The list content gets every piece of page state it writes to: both text inputs, both
             // dialog flags, the shared text, the scope and the snackbar host.
             y.e_2.a(listModifier, null, null, false, null, null, null, false,
-                new NotesListContent(pageContext, snackbar, name, body, noteDialog, shared, shareDialog, loading, pageModel, noteList, scope), $composer, 6,
+                new EncryptNotesListLambda(pageContext, snackbar, name, body, noteDialog, shared, shareDialog, loading, pageModel, noteList, scope), $composer, 6,
                 254);
           }
           return de.k_2.a;
@@ -276,8 +276,8 @@ public final class EncryptNotesPageKt {
             } else {
               // Confirming gets the context, the share dialog flag and the shared text, so it can
               // act on what the list put into sharedText.
-              i0.e0_2.b(new ShareConfirmAction(context1, shareDialogState, sharedTextState), null, false, null, null, null, null, null, null,
-                  EncryptNotesPageComposables.confirmButtonContent, $composer, 805306368, 510);
+              i0.e0_2.b(new ShareNoteAction(context1, shareDialogState, sharedTextState), null, false, null, null, null, null, null, null,
+                  ComposableSingletons.textButtonContent, $composer, 805306368, 510);
             }
             return de.k_2.a;
           }
@@ -388,7 +388,7 @@ public final class EncryptNotesPageKt {
               k0.j1_2<Boolean> toggle = dialogToggle;
               EncryptNotesPageViewModel cardModel = model4;
               i0.g3_2.a(cardModifier, null, 0L, 0L, 0.0F, 0.0F,
-                  af.b_2.t($composer, -815280981, new NoteDialogContent(cardContext, visible, name, body, toggle, cardModel)), $composer,
+                  af.b_2.t($composer, -815280981, new EncryptNotesAnimatedContent(cardContext, visible, name, body, toggle, cardModel)), $composer,
                   12582912, 126);
             }
             return de.k_2.a;

@@ -231,7 +231,7 @@ public final class EncryptPasswordsPageKt {
                         // The banner is shown only while the view model does not hide it
                         if (!(Boolean) ((k0.y2) bannerHiddenState).getValue()) {
                             v0.f_2 bannerModifier = x.j1_2.c(v0.f_2.a_2.y, 1.0F);
-                            i2.d_2.a(BottomBannerContent.INSTANCE, bannerModifier, null, innerComposer, 54, 4);
+                            i2.d_2.a(BottomBannerAdFactory.INSTANCE, bannerModifier, null, innerComposer, 54, 4);
                         }
                         innerComposer.E();
                         // The list lambda receives both result states, showResultDialog, the scope
@@ -307,12 +307,12 @@ public final class EncryptPasswordsPageKt {
                             boolean changedFlag = innerComposer.I(flag);
                             Object onClick = innerComposer.g();
                             if (changedFlag || onClick == k0.h_2.a_2.a) {
-                                onClick = new DismissDialogAction(flag);
+                                onClick = new ClearVisibleFlagAction(flag);
                                 innerComposer.A(onClick);
                             }
                             innerComposer.E();
                             i0.e0_2.b((oe.a_2) onClick, null, false, null, null, null, null, null, null,
-                                    af.b_2.t(innerComposer, 1252949572, new DismissButtonContent(context)), innerComposer, 805306368, 510);
+                                    af.b_2.t(innerComposer, 1252949572, new DismissButtonContent2(context)), innerComposer, 805306368, 510);
                         }
                         return de.k_2.a;
                     }
@@ -363,12 +363,12 @@ public final class EncryptPasswordsPageKt {
                             Object onFirstChange = innerComposer.g();
                             h_2$a_2$a emptySlot = k0.h_2.a_2.a;
                             if (firstChanged || onFirstChange == emptySlot) {
-                                onFirstChange = new SetFirstFieldValue(firstState);
+                                onFirstChange = new UpdateStringAction(firstState);
                                 innerComposer.A(onFirstChange);
                             }
                             innerComposer.E();
                             i0.v1_2.a(value, (oe.l_2) onFirstChange, null, false, false, null,
-                                    af.b_2.t(innerComposer, 265989466, new FirstFieldLabel(context)), null, null, null, null,
+                                    af.b_2.t(innerComposer, 265989466, new NamePasswordLabel(context)), null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, innerComposer, 1572864, 196608, 0,
                                     2064316);
                             // Only the first two fields are separated by this element; the third
@@ -380,13 +380,13 @@ public final class EncryptPasswordsPageKt {
                             boolean secondChanged = innerComposer.I(secondState);
                             Object onSecondChange = innerComposer.g();
                             if (secondChanged || onSecondChange == emptySlot) {
-                                onSecondChange = new SetSecondFieldValue(secondState);
+                                onSecondChange = new UpdateStringAction(secondState);
                                 innerComposer.A(onSecondChange);
                             }
                             innerComposer.E();
                             // The second field takes a shared label from ScreenComposables, while
                             // the first and third build theirs with context.
-                            i0.v1_2.a(value1, (oe.l_2) onSecondChange, null, false, false, null, ScreenComposables.secondFieldLabel, null, null, null, null,
+                            i0.v1_2.a(value1, (oe.l_2) onSecondChange, null, false, false, null, ScreenComposables.usernameFieldContent, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, innerComposer, 1572864, 196608, 0,
                                     2064316);
                             k0.j1_2<String> thirdState = thirdField;
@@ -395,12 +395,12 @@ public final class EncryptPasswordsPageKt {
                             boolean thirdChanged = innerComposer.I(thirdState);
                             Object onThirdChange = innerComposer.g();
                             if (thirdChanged || onThirdChange == emptySlot) {
-                                onThirdChange = new SetThirdFieldValue(thirdState);
+                                onThirdChange = new UpdateStringAction(thirdState);
                                 innerComposer.A(onThirdChange);
                             }
                             innerComposer.E();
                             i0.v1_2.a(value2, (oe.l_2) onThirdChange, null, false, false, null,
-                                    af.b_2.t(innerComposer, -2092945838, new ThirdFieldLabel(context)), null, null, null, null, false, null,
+                                    af.b_2.t(innerComposer, -2092945838, new SuggestedPasswordLabel(context)), null, null, null, null, false, null,
                                     null, null, true, 0, 0, null, null, null, innerComposer, 1572864, 196608, 0, 2064316);
                             // These calls end the column begun above, so any content added to the
                             // column must come before them.
@@ -603,7 +603,7 @@ public final class EncryptPasswordsPageKt {
                             v0.f_2 textModifier = rowScope.a(companion, 8.0F, true);
                             i0.f4.b(value, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, innerComposer, 0, 0, 131068);
-                            i0.e0_2.b(new CopySecondTextToClipboard(clipboard, context, secondText), null, false, null, null, null, null,
+                            i0.e0_2.b(new CopyToClipboardAction(clipboard, context, secondText), null, false, null, null, null, null,
                                     null, null, af.b_2.t(innerComposer, 1106097793, new CopyButtonTextContent(context)), innerComposer, 805306368, 510);
                             // The first five calls end the second row; the last five end the
                             // column that holds both rows.

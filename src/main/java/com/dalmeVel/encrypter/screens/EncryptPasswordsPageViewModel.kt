@@ -18,7 +18,7 @@ class EncryptPasswordsPageViewModel(
     @JvmField val db: AppDb,
 ) : ViewModel() {
     var selectedPassword: PasswordEntry? = null
-    val passwords = mutableStateListOf<PasswordEntry>()
+    @JvmField val passwords = mutableStateListOf<PasswordEntry>()
     private val _encrypted = MutableStateFlow(false)
     val loadingFlow = _encrypted.asStateFlow()
     @JvmField val passwordManager = EncryptionHelper(context)

@@ -28,7 +28,7 @@ public final class ExpandableDialogLambda extends pe.i_2 implements oe.p {
             boolean stateChanged = composer.I(expandedState);
             Object cached = composer.g();
             if (stateChanged || cached == k0.h_2.a_2.a) {
-                cached = new ExpandedStateClick(expandedState);
+                cached = new ResetBooleanFlag(expandedState);
                 composer.A(cached);
             }
             composer.E();

@@ -32,12 +32,12 @@ public final class HelpIconContent extends pe.i_2 implements oe.p {
                 // The dismiss action is rebuilt only when the showHelp state object changes;
                 // otherwise the remembered one is reused.
                 if (changed || onDismiss == k0.h_2.a_2.a) {
-                    onDismiss = new HelpDialogDismissAction(showHelp);
+                    onDismiss = new ResetFlagAction2(showHelp);
                     composer.A(onDismiss);
                 }
                 composer.E();
                 s6.d_2.a(variant, null, dialogStyle, null, null, 0.0F, (oe.a_2) onDismiss, null,
-                        af.b_2.t(composer, -994383215, new HelpDialogContent($context)), composer, 100663304, 186);
+                        af.b_2.t(composer, -994383215, new HowThisWorksTooltip($context)), composer, 100663304, 186);
             }
             // Closes the group opened before the dialog check whether or not the dialog was shown,
             // so the icon below is always drawn.

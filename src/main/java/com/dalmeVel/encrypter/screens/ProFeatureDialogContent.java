@@ -31,7 +31,7 @@ public final class ProFeatureDialogContent extends pe.i_2 implements oe.p
             // HideDialogAction is made again only when showDialog changes or g() returns the
             // k0.h_2.a_2.a marker. Otherwise the earlier instance is reused.
             if (changed || onClick == k0.h_2.a_2.a) {
-                onClick = new HideDialogAction(showDialog);
+                onClick = new ResetFlagAction3(showDialog);
                 $composer.A(onClick);
             }
             $composer.E();

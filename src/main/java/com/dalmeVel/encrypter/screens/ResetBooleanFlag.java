@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always sets flagState to FALSE, whatever its current value.
  */
-public final class ResetBooleanFlag extends Lambda implements Function0 {
+public final class ResetBooleanFlag extends Lambda implements oe.a_2 {
 
     public final k0.j1_2<Boolean> flagState;
 

@@ -222,13 +222,13 @@ public final class SettingsScreenKt {
                // or the slot is empty. Otherwise the button keeps the same callback instance. The
                // other click lambdas below follow the same rule with their own state objects.
                if (infoChanged || openInfo == emptyMarker) {
-                  openInfo = new OpenHowItWorksDialog(infoDialog);
+                  openInfo = new SetFlagTrueAction(infoDialog);
                   rowComposer.A(openInfo);
                }
                rowComposer.E();
                Context rowContext;
                i0.b1_2.a((oe.a_2) openInfo, null, false, null, null,
-                       af.b_2.t(rowComposer, 1134943694, new HowItWorksContent(rowContext = context, infoDialog)), rowComposer, 196608, 30);
+                       af.b_2.t(rowComposer, 1134943694, new HelpIconContent(rowContext = context, infoDialog)), rowComposer, 196608, 30);
                rowComposer.E();
                rowComposer.E();
                rowComposer.F();
@@ -266,12 +266,12 @@ public final class SettingsScreenKt {
                boolean dialogChanged = rowComposer.I(passwordDialog);
                Object openDialog = rowComposer.g();
                if (dialogChanged || openDialog == emptyMarker) {
-                  openDialog = new OpenPasswordDialog(passwordDialog);
+                  openDialog = new SetFlagTrueAction(passwordDialog);
                   rowComposer.A(openDialog);
                }
                rowComposer.E();
                i0.e0_2.a((oe.a_2) openDialog, null, false, null, null, null, null, null, null,
-                       af.b_2.t(rowComposer, -2123147816, new ChangePasswordButtonText(rowContext)), rowComposer, 805306368, 510);
+                       af.b_2.t(rowComposer, -2123147816, new ChangePasswordButtonContent(rowContext)), rowComposer, 805306368, 510);
                rowComposer.E();
                rowComposer.E();
                rowComposer.F();
@@ -354,15 +354,15 @@ public final class SettingsScreenKt {
                boolean visibilityChanged = rowComposer.I(visibility);
                Object toggleVisibility = rowComposer.g();
                if (visibilityChanged || toggleVisibility == emptyMarker) {
-                  toggleVisibility = new TogglePasswordVisibility(visibility);
+                  toggleVisibility = new ToggleVisibility(visibility);
                   rowComposer.A(toggleVisibility);
                }
                rowComposer.E();
                i0.b1_2.a((oe.a_2) toggleVisibility, rowScope.a(baseModifier, 1.5F, true), false, null, null,
-                       af.b_2.t(rowComposer, 797765382, new PasswordVisibilityIcon(visibility)), rowComposer, 196608, 28);
+                       af.b_2.t(rowComposer, 797765382, new VisibilityIcon(visibility)), rowComposer, 196608, 28);
                // The copy action captures the clipboard, the context and the password read from
                // sharingPassword at the start of this pass.
-               i0.b1_2.a(new CopyPasswordAction(clipboard, sharedPassword, rowContext), rowScope.a(baseModifier, 1.5F, true), false, null, null, SettingsScreenIcons.copyIcon, rowComposer, 196608,
+               i0.b1_2.a(new CopyStringAction(clipboard, sharedPassword, rowContext), rowScope.a(baseModifier, 1.5F, true), false, null, null, ScreenComposables2.CopyIcon, rowComposer, 196608,
                        28);
                rowComposer.E();
                rowComposer.E();
@@ -398,8 +398,8 @@ public final class SettingsScreenKt {
                actionRowContent.S(new k0.l2_2<>(rowComposer), rowComposer, 0);
                rowComposer.e(2058660585);
                rowComposer.e(-678309503);
-               i0.e0_2.b(new ModelActionClick(dialogModel, rowContext), null, false, null, null, null, null, null, null,
-                       af.b_2.t(rowComposer, 482863783, new ModelActionLabel(rowContext)), rowComposer, 805306368, 510);
+               i0.e0_2.b(new ChangePasswordAction(dialogModel, rowContext), null, false, null, null, null, null, null, null,
+                       af.b_2.t(rowComposer, 482863783, new ChangeSharingKeyButtonText(rowContext)), rowComposer, 805306368, 510);
                rowComposer.E();
                rowComposer.E();
                rowComposer.F();
@@ -434,8 +434,8 @@ public final class SettingsScreenKt {
                rowComposer.e(2058660585);
                rowComposer.e(-678309503);
                Context buttonContext;
-               i0.e0_2.b(new ContextActionClick(buttonContext = rowContext), null, false, null, null, null, null, null, null,
-                       af.b_2.t(rowComposer, 659192040, new ContextActionLabel(buttonContext)), rowComposer, 805306368, 510);
+               i0.e0_2.b(new ShareAppAction(buttonContext = rowContext), null, false, null, null, null, null, null, null,
+                       af.b_2.t(rowComposer, 659192040, new ShareAppButtonText(buttonContext)), rowComposer, 805306368, 510);
                rowComposer.E();
                rowComposer.E();
                rowComposer.F();
@@ -504,7 +504,7 @@ public final class SettingsScreenKt {
                // and confirm actions both receive the same helper that the upgrade button uses, in
                // both branches of the premium check.
                if (SettingsScreenKt.isPurchaseError((k0.y2) purchasedState)) {
-                  i0.k_2.b(new DismissDialogAction(dialogHelper), af.b_2.t(rowComposer, 123302250, new ScreenContent(dialogHelper)), null, null, SettingsScreenIcons.purchaseDialogIcon,
+                  i0.k_2.b(new DismissDialogAction(dialogHelper), af.b_2.t(rowComposer, 123302250, new ScreenContent(dialogHelper)), null, null, ScreenComposables2.CheckCircleIcon,
                           af.b_2.t(rowComposer, -1816478746, new PurchaseThanksContent(dialogContext = buttonContext)), null, null, 0L, 0L, 0L, 0L,
                           0.0F, null, rowComposer, 221232, 0, 16332);
                } else {
@@ -559,7 +559,7 @@ public final class SettingsScreenKt {
                   boolean dismissChanged = rowComposer.I(passwordDialog);
                   Object closeDialog = rowComposer.g();
                   if (dismissChanged || closeDialog == emptyMarker) {
-                     closeDialog = new PasswordDialogDismiss(passwordDialog);
+                     closeDialog = new ResetFlagAction(passwordDialog);
                      rowComposer.A(closeDialog);
                   }
                   rowComposer.E();
@@ -568,10 +568,10 @@ public final class SettingsScreenKt {
                   // object as passwordDialog, along with all three inputs and both flags. The
                   // dismiss callback and the dismiss button also act on passwordDialog.
                   i0.k_2.b((oe.a_2) closeDialog,
-                          af.b_2.t(rowComposer, -989981343, new PasswordDialogConfirm(dialogModel, currentContext, currentPasswordInput, newPasswordInput, repeatPasswordInput, passwordDialogVisible, passwordsVisible, errorVisible)), null,
-                          af.b_2.t(rowComposer, -1046846689, new PasswordDialogDismissButton(passwordDialogContext = dialogContext, passwordDialog)), null,
+                          af.b_2.t(rowComposer, -989981343, new ChangePasswordDialog(dialogModel, currentContext, currentPasswordInput, newPasswordInput, repeatPasswordInput, passwordDialogVisible, passwordsVisible, errorVisible)), null,
+                          af.b_2.t(rowComposer, -1046846689, new ProFeatureDialogContent(passwordDialogContext = dialogContext, passwordDialog)), null,
                           af.b_2.t(rowComposer, -1103712035, new PasswordDialogTitle(passwordDialogContext)),
-                          af.b_2.t(rowComposer, 1015338940, new PasswordDialogText(currentPasswordInput, newPasswordInput, repeatPasswordInput, errorVisible, currentContext, passwordsVisible)), null, 0L, 0L, 0L,
+                          af.b_2.t(rowComposer, 1015338940, new EncryptFormContent(currentPasswordInput, newPasswordInput, repeatPasswordInput, errorVisible, currentContext, passwordsVisible)), null, 0L, 0L, 0L,
                           0L, 0.0F, null, rowComposer, 1772592, 0, 16276);
                }
             }
