@@ -28,7 +28,7 @@ public final class Widgets {
             @Override
             public void onViewAdded(View child) {
                 super.onViewAdded(child);
-                child.setOnClickListener(x -> performClick());
+                if (!child.isClickable()) child.setOnClickListener(x -> performClick());
             }
         };
         row.setClickable(true);

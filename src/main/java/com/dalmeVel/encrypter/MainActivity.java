@@ -353,7 +353,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean onTouchEvent(MotionEvent event) {
+    public final boolean dispatchTouchEvent(MotionEvent event) {
         // Restarts the inactivity timer on every touch.
         Handler handler = mHandler;
         // Both fields are first set during composition, so a touch before then throws.
@@ -382,6 +382,6 @@ public final class MainActivity extends BaseActivity {
         handler2.postDelayed(runnable2, inactivityTimeoutMs);
 
         // The event still goes to the default handling.
-        return super.onTouchEvent(event);
+        return super.dispatchTouchEvent(event);
     }
 }

@@ -22,7 +22,7 @@ public final class ClickableButtonLambda extends pe.i_2 implements oe.q_2 {
         boolean clickChanged = composer.I(onClick);
         Object cached = composer.g();
         if (clickChanged || cached == k0.h_2.a_2.a) {
-            cached = new InvokeOnClick(onClick);
+            cached = new CallbackInvoker(onClick);
             composer.A(cached);
         }
         composer.E();

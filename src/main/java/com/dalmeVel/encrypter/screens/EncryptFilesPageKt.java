@@ -225,7 +225,7 @@ public final class EncryptFilesPageKt {
                                 throw th;
                             }
                             ua.b_2.m(openInputStream, null);
-                            OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
+                            OutputStream openOutputStream = null;
                             try {
                                 if (fileBytes != null) {
                                     mc.c_2 key = new EncryptionHelper(context).getKey();
@@ -234,6 +234,7 @@ public final class EncryptFilesPageKt {
                                     mc.f_2 token = mc.f_2.a(fileBytes);
                                     Object decryptedResult = new s0_2().i(key, token);
                                     byte[] decrypted = (byte[]) decryptedResult;
+                                    openOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
                                     if (openOutputStream != null) {
                                         openOutputStream.write(decrypted);
                                     }
@@ -400,7 +401,7 @@ public final class EncryptFilesPageKt {
                                 throw th;
                             }
                             ua.b_2.m(openInputStream, null);
-                            OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
+                            OutputStream openOutputStream = null;
                             if (fileBytes != null) {
                                 try {
                                     String keyString = (String) keyState.getValue();
@@ -408,6 +409,7 @@ public final class EncryptFilesPageKt {
                                     mc.f_2 token = mc.f_2.a(fileBytes);
                                     Object decryptedResult = new b2.t_2().i(key, token);
                                     byte[] decrypted = (byte[]) decryptedResult;
+                                    openOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
                                     if (openOutputStream != null) {
                                         openOutputStream.write(decrypted);
                                     }

@@ -115,6 +115,7 @@ public final class LogInPageKt {
             // logInPassword is passed both as the first argument and into the launcher; the
             // launcher shows a prompt only when it is non-empty.
             k0.u0_2.d(logInPassword, new BiometricAuthLauncher(context, logInPassword, onLogIn, null), restartComposer);
+            final LogInPageViewModel reloadModel = resolvedModel; // re-reads the stored password each time this page enters composition
             final androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) restartComposer
                     .J(androidx.compose.ui.platform.b0_2.d_4);
             // Adds the observer to the owner's x() and returns a disposer that removes the same
@@ -128,6 +129,7 @@ public final class LogInPageKt {
                 public final Object invoke(Object o4) {
                     Intrinsics.checkNotNullParameter((k0.s0_2) o4, "$this$DisposableEffect");
                     LogInPageKt$LogInPage$2$observer$1 observer = LogInPageKt$LogInPage$2$observer$1.INSTANCE;
+                    ua.b_2.D(ua.b_2.y(reloadModel), ye.l0_2.b, 0, reloadModel.new LoadStoredPasswordTask(null), 2);
                     androidx.lifecycle.o_2 owner = lifecycleOwner;
                     owner.x().a(observer);
                     return new LifecycleObserverDisposer(owner, observer);
@@ -193,15 +195,15 @@ public final class LogInPageKt {
                         }
                         innerComposer.E();
                         i0.v1_2.a(passwordText, (Function1) onPasswordChange, null, false, false, null, null, null,
-                                null, af.b_2.t(innerComposer, 1895681331, new PasswordVisibilityIcon(passwordVisible)),
+                                null, af.b_2.t(innerComposer, 1895681331, new CloseDialogContent(passwordVisible)),
                                 null, isError, visualTransformation, null, null, true, 0, 0, null, null, null,
                                 innerComposer, 805306368, 196608, 0, 2057724);
                         androidx.emoji2.text.j.d(x.j1_2.e(modifierCompanion, spacing), innerComposer, 6);
                         // The button receives both the stored logInPassword and the typed
                         // passwordState, together with errorState, onLogIn and the model.
-                        i0.e0_2.a(new LogInButtonAction(logInPassword, onLogIn, scaffoldModel, passwordState,
+                        i0.e0_2.a(new LogInSubmitAction(logInPassword, oe.a_2.of(onLogIn), scaffoldModel, passwordState,
                                 errorState), null, false, null, null, null, null, null, null,
-                                af.b_2.t(innerComposer, 489274476, new LogInButtonContent(pageContext)), innerComposer,
+                                af.b_2.t(innerComposer, 489274476, new LogInButtonLabel(pageContext)), innerComposer,
                                 805306368, 510);
                     }
                     return Unit.INSTANCE;

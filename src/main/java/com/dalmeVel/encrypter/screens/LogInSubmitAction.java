@@ -34,7 +34,7 @@ public final class LogInSubmitAction extends pe.i_2 implements oe.a_2 {
     } else if (((String)this.$passwordState.getValue()).length() > 0) {
       String pwd = ((String)this.$passwordState.getValue());
       pe.h_2.e(pwd, "pwd");
-      ua.b_2.D(ua.b_2.y(this.$model), ye.l0_2.b, 0, new SavePasswordJob(this.$model, pwd, null), 2);
+      ua.b_2.D(ua.b_2.y(this.$model), ye.l0_2.b, 0, new SetPasswordCoroutine(this.$model, pwd, null), 2);
       this.$onSuccess.F();
     }
     return de.k_2.a;
