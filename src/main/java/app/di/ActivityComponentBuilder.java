@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Only stores both parent components; building the activity component happens elsewhere.
+ * Stores both parent components; build() makes the activity component from them.
  */
 public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public final ApplicationComponentImpl applicationImpl;

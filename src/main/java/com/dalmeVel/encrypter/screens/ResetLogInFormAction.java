@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Resets the form in one step: hides the dialog, clears both text states and clears the loading
  * flag.
  */
-public final class ResetLogInFormAction extends Lambda implements Function0 {
+public final class ResetLogInFormAction extends Lambda implements oe.a_2 {
 
     public final k0.j1_2<Boolean> dialogVisibleState;
 

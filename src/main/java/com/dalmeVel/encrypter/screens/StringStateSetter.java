@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes each received text into state. A null text makes checkNotNullParameter throw before state
  * changes.
  */
-public final class StringStateSetter extends Lambda implements Function1 {
+public final class StringStateSetter extends Lambda implements oe.l_2 {
 
     public final k0.j1_2<String> state;
 
