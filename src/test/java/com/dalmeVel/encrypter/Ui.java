@@ -20,9 +20,13 @@ public final class Ui {
     /** The controller of the last start(), to drive the activity's lifecycle. */
     public static org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
+    private static android.app.Application app;
+
     public static MainActivity start() {
-        // A start is a new process: drop the app's one static, the AppDb of an earlier test.
-        com.dalmeVel.encrypter.database.AppDb.instance = null;
+        if (app != org.robolectric.RuntimeEnvironment.getApplication()) { // a new test: drop the last test's process-wide database
+            app = org.robolectric.RuntimeEnvironment.getApplication();
+            com.dalmeVel.encrypter.database.AppDb.instance = null;
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle();
