@@ -3,7 +3,7 @@ package adsclient;
 
 import android.content.Context;
 
-public final class BackgroundInitializeTask implements Runnable {
+public class BackgroundInitializeTask implements Runnable {
     private final MobileAdsClient client;
     private final Context context;
 

@@ -1,19 +1,10 @@
-/* Stand-in for the Mobile Ads deferred initialise runnable (renamed). */
+/* Stand-in for the Mobile Ads deferred initialise runnable (renamed): the same work as the background one. */
 package adsclient;
 
 import android.content.Context;
 
-public final class DeferredInitializeTask implements Runnable {
-    private final MobileAdsClient client;
-    private final Context context;
-
+public final class DeferredInitializeTask extends BackgroundInitializeTask {
     public DeferredInitializeTask(MobileAdsClient client, Context context) {
-        this.client = client;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        client.initialize(context);
+        super(client, context);
     }
 }
