@@ -1,5 +1,5 @@
 /* Stand-in for material3 NavigationBar / NavigationBarItem (NavigationBarKt) under its shrunk name: a horizontal LinearLayout of
-   clickable items, each holding its icon and label, the selected one marked with setSelected. */
+   clickable items of equal width, each holding its icon over its label, the selected one marked with setSelected. */
 package i0;
 
 import android.widget.LinearLayout;
@@ -20,7 +20,8 @@ public final class n1_2 {
     /** NavigationBarItem. Defaults bit 4 (16): enabled left at true. */
     public static void b(x.f1_2 scope, boolean selected, Function0 onClick, Function2 icon, v0.f_2 modifier, boolean enabled,
             Function2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, k0.h_2 c, int changed, int defaults) {
-        Widgets.button(c, 1619, onClick, (defaults & 16) != 0 || enabled, selected, modifier, () -> {
+        v0.f_2 equalWidth = new x.t0_2(1, true).G(modifier);
+        Widgets.button(c, 1619, onClick, (defaults & 16) != 0 || enabled, selected, Widgets.TAB, equalWidth, () -> {
             Widgets.slot(c, 1620, icon);
             Widgets.slot(c, 1621, label);
         });

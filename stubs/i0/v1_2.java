@@ -1,5 +1,5 @@
-/* Stand-in for material3 OutlinedTextField (OutlinedTextFieldKt) under its shrunk name: a column of the label, an EditText and
-   the trailing icon. The EditText shows `value`, calls onValueChange on every edit, is masked under the password
+/* Stand-in for material3 OutlinedTextField (OutlinedTextFieldKt) under its shrunk name: a column of the label and a row of an
+   EditText and the trailing icon. The EditText shows `value`, calls onValueChange on every edit, is masked under the password
    transformation (b2.w_2) and shows isError with setError. */
 package i0;
 
@@ -27,21 +27,23 @@ public final class v1_2 {
         boolean masked = (defaults & 4096) == 0 && visualTransformation instanceof b2.w_2;
         Widgets.column(c, 1622, modifier, () -> {
             Widgets.slot(c, 1623, label);
-            k0.Views.emit(c, 1624, Field::new, v -> {
-                v.onChange = onValueChange;
-                if (!value.equals(v.getText().toString())) {
-                    v.setting = true;
-                    v.setText(value);
-                    v.setSelection(value.length());
-                    v.setting = false;
-                }
-                if (masked != (v.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                    v.setTransformationMethod(masked ? PasswordTransformationMethod.getInstance() : null);
-                }
-                v.setError(error ? "Error" : null);
-                v.setEnabled(on);
-            }, null);
-            Widgets.slot(c, 1625, trailingIcon);
+            k0.Views.emit(c, 1626, android.widget.LinearLayout::new, v -> v.setGravity(android.view.Gravity.CENTER_VERTICAL), () -> {
+                k0.Views.emit(c, 1624, Field::new, v -> {
+                    v.onChange = onValueChange;
+                    if (!value.equals(v.getText().toString())) {
+                        v.setting = true;
+                        v.setText(value);
+                        v.setSelection(value.length());
+                        v.setting = false;
+                    }
+                    if (masked != (v.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        v.setTransformationMethod(masked ? PasswordTransformationMethod.getInstance() : null);
+                    }
+                    v.setError(error ? "Error" : null);
+                    v.setEnabled(on);
+                }, null);
+                Widgets.slot(c, 1625, trailingIcon);
+            });
         });
     }
 
@@ -51,6 +53,7 @@ public final class v1_2 {
 
         Field(Context context) {
             super(context);
+            setLayoutParams(new android.widget.LinearLayout.LayoutParams(0, -2, 1));
             addTextChangedListener(this);
         }
 

@@ -1,4 +1,4 @@
-/* Stand-in for material3 FloatingActionButton (FloatingActionButtonKt) under its shrunk name: a clickable container with its (icon) content and the word "Add". */
+/* Stand-in for material3 FloatingActionButton (FloatingActionButtonKt) under its shrunk name: a filled clickable container with its (icon) content and the word "Add". */
 package i0;
 
 import android.widget.TextView;
@@ -12,7 +12,7 @@ public final class z0_2 {
 
     public static void a(Function0 onClick, v0.f_2 modifier, Object shape, long containerColor, long contentColor, Object elevation,
             Object interactionSource, Function2 content, k0.h_2 c, int changed, int defaults) {
-        Widgets.button(c, 1607, onClick, true, false, modifier, () -> {
+        Widgets.button(c, 1607, onClick, true, false, Widgets.FILLED, modifier, () -> {
             Widgets.slot(c, 1608, content);
             k0.Views.emit(c, 1609, TextView::new, v -> v.setText("Add"), null);
         });

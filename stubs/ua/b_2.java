@@ -1,6 +1,6 @@
 /*
  * Stand-in for a merged static holder of the shrunk libraries. Each member is identified on its own:
- * D = kotlinx launch, y = viewModelScope, m = kotlin.io closeFinally.
+ * D = kotlinx launch, y = viewModelScope, m = kotlin.io closeFinally, R = verticalScroll.
  */
 package ua;
 
@@ -16,9 +16,18 @@ public final class b_2 {
     private b_2() {
     }
 
-    // R = Modifier.verticalScroll(state): no behaviour under the View renderer, identity
+    // R = Modifier.verticalScroll(state): puts the View in a ScrollView (which k0.ViewApplier places instead), taking its layout
+    // params; the scroll position is the ScrollView's own
     public static v0.f_2 R(v0.f_2 modifier, u.t2_2 state) {
-        return modifier;
+        return modifier.G(new v0.f_2() {
+            @Override
+            public void applyTo(android.view.View v) {
+                if (v.getParent() != null) return;
+                android.widget.ScrollView scroll = new android.widget.ScrollView(v.getContext());
+                if (v.getLayoutParams() != null) scroll.setLayoutParams(v.getLayoutParams());
+                scroll.addView(v, new android.widget.FrameLayout.LayoutParams(-1, -2));
+            }
+        });
     }
 
     /** launch(scope, context, start, block); mask bit 1 = context left default, bit 2 = start left default. */

@@ -1,5 +1,5 @@
 /* Stand-in for Compose's LazyColumn under its shrunk name: a vertical LinearLayout with every item composed (keyed by its key
-   or index). */
+   or index), scrolling as verticalScroll does (ua.b_2.R). */
 package y;
 
 import android.widget.LinearLayout;
@@ -17,7 +17,7 @@ public final class e_2 {
             int defaults) {
         q0_2 scope = new q0_2();
         content.invoke(scope);
-        i0.Widgets.column(c, 1640, modifier, () -> {
+        i0.Widgets.column(c, 1640, ua.b_2.R(modifier, null), () -> {
             Composer r = c.getReal();
             for (Object[] block : scope.items) {
                 Function1 key = (Function1) block[1];

@@ -36,9 +36,9 @@ public final class j {
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.getReal(), 0, 0));
     }
 
-    // d = Spacer(modifier): an empty View
+    // d = Spacer(modifier): an empty Space, only as large as its size modifier makes it
     public static void d(v0.f_2 modifier, k0.h_2 composer, int changed) {
-        k0.Views.emit(composer, 1225469491, android.view.View::new, null, null, modifier);
+        k0.Views.emit(composer, 1225469491, android.widget.Space::new, null, null, modifier);
     }
 
     // ui-graphics colorspace matrix helpers (column-major 3x3): B = inverse3x3, D = mul3x3,

@@ -44,6 +44,13 @@ public class ComposeView extends FrameLayout {
     public void setParentCompositionContext(CompositionContext parent) {
     }
 
+    /** Compose gives its content the room offered, so content that fills its size fills the window even when this view wraps. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY));
+    }
+
     @SuppressWarnings("unchecked")
     public void setContent(@SuppressWarnings("rawtypes") Function2 content) {
         this.content = content;

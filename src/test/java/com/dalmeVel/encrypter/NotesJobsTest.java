@@ -37,6 +37,10 @@ public class NotesJobsTest {
         notes.mkdirs();
         note("alpha", "text a", "03/04/2021 11:30");
         note("beta", "text b", "02/01/2020 10:00");
+        open();
+    }
+
+    private void open() {
         a = Ui.start();
         Ui.type(a, 0, "pw");
         Ui.click(a, a.getString(R.string.log_in));
@@ -66,6 +70,15 @@ public class NotesJobsTest {
         String stored = read(new File(notes, "alpha.txt"));
         assertFalse(stored.contains("edited"));
         assertEquals("edited", crypto.decrypt(stored));
+        for (int i = 10; i < 38; i++) note("n" + i, "text " + i, "01/01/2022 10:" + i); // more rows than fit: the list scrolls
+        a.finish();
+        open();
+        assertFalse(Ui.shows(a, "n37"));
+        Ui.scrollDown(a);
+        t = Ui.texts(a);
+        assertEquals(List.of("n37", "01/01/2022 10:37", "Share", "Delete"), t.subList(t.indexOf("n37"), t.indexOf("n37") + 4));
+        Ui.click(a, "n37");
+        assertEquals("text 37", Ui.field(a, 1).getText().toString());
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import passwords.PasswordEntry;
 
 /** Jobs 15-18: saved passwords list, add with a generated password, view/copy, delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +90,13 @@ public class PasswordsJobsTest {
 
     @Test
     public void showsTheEntryPlainAndCopiesEachValue() {
+        EncryptionHelper crypto = new EncryptionHelper(a);
+        for (int i = 10; i < 39; i++) { // more rows than fit: the list scrolls
+            a.db.savedPasswordsDao().insert(new PasswordEntry("k" + i, "u", crypto.encrypt("p")));
+        }
         String password = add("mail", "me@example.com");
+        assertFalse(Ui.shows(a, "mail"));
+        Ui.scrollDown(a);
         Ui.click(a, "mail");
         assertTrue(Ui.texts(a).containsAll(List.of(password, "me@example.com")));
         ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -116,6 +116,7 @@ public class SettingsJobsTest {
     @Test
     public void upgradeWithoutBillingLeavesPremiumOff() {
         String upgrade = s(R.string.upgrade_to_pro_version);
+        Ui.scrollDown(a);
         Ui.click(a, upgrade);
         assertTrue(Ui.shows(a, upgrade + " :"));
         assertTrue(Ui.shows(a, s(R.string.advantage1)));

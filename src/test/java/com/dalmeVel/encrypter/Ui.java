@@ -1,9 +1,11 @@
 package com.dalmeVel.encrypter;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -52,8 +54,9 @@ public final class Ui {
         return out;
     }
 
+    /** The views a user sees: drawn inside the window with a non-zero width and height. */
     private static void collect(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         out.add(view);
@@ -111,6 +114,16 @@ public final class Ui {
             }
         }
         throw new AssertionError("no clickable view shows \"" + text + "\" in " + texts(activity));
+    }
+
+    /** Scrolls each scrolling page or list on the screen to its end, as a user's swipes would. */
+    public static void scrollDown(Activity activity) {
+        for (View v : views(activity)) {
+            if (v instanceof ScrollView) {
+                v.scrollTo(0, ((ScrollView) v).getChildAt(0).getHeight());
+            }
+        }
+        settle();
     }
 
     /** The index-th EditText on the screen. */

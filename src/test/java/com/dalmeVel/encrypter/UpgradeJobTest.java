@@ -30,6 +30,7 @@ public class UpgradeJobTest {
         Ui.click(a, a.getString(R.string.log_in));
         Ui.click(a, a.getString(R.string.tab_settings));
         String upgrade = a.getString(R.string.upgrade_to_pro_version);
+        Ui.scrollDown(a);
 
         Ui.click(a, upgrade);
         assertEquals(false, a.purchaseHelper.purchased.getValue());
