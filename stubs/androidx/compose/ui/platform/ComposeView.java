@@ -1,6 +1,10 @@
 /* Stand-in for Compose UI's ComposeView: a FrameLayout that composes its content with the real runtime (Recomposer on the
    main looper, a BroadcastFrameClock posting frames, a snapshot write observer posting apply notifications) into Views
-   through k0.ViewApplier, providing the CompositionLocals the app reads. */
+   through k0.ViewApplier, providing the CompositionLocals the app reads.
+   The runtime records no modification for a write over the first record of a state made in a snapshot not yet applied (a
+   state made while composing, e.g. in a ViewModel created there, and written from another thread before that composition
+   ends), so no apply notification carries it; the posted task also hands every state written in the global snapshot to the
+   composition, which invalidates the scopes that read it. */
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -9,7 +13,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -18,6 +22,9 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -31,10 +38,11 @@ import kotlinx.coroutines.Dispatchers;
 public class ComposeView extends FrameLayout {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean applyPending = new AtomicBoolean();
+    private final Set<Object> written = ConcurrentHashMap.newKeySet();
     private Function2<Composer, Integer, Unit> content;
     private BroadcastFrameClock clock;
     private Recomposer recomposer;
-    private Composition composition;
+    private ControlledComposition composition;
     private ObserverHandle writeObserver;
 
     public ComposeView(Context context) {
@@ -85,16 +93,20 @@ public class ComposeView extends FrameLayout {
             recomposer = new Recomposer(context);
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                     (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
-            writeObserver = Snapshot.Companion.registerGlobalWriteObserver(written -> {
+            writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                written.add(state);
                 if (applyPending.compareAndSet(false, true)) {
                     main.post(() -> {
                         applyPending.set(false);
                         Snapshot.Companion.sendApplyNotifications();
+                        Set<Object> states = new HashSet<>(written);
+                        written.removeAll(states);
+                        if (composition != null) composition.recordModificationsOf(states);
                     });
                 }
                 return Unit.INSTANCE;
             });
-            composition = CompositionKt.Composition(new k0.ViewApplier(this), recomposer);
+            composition = CompositionKt.ControlledComposition(new k0.ViewApplier(this), recomposer);
         }
         Function2<Composer, Integer, Unit> body = content;
         ProvidedValue<?>[] locals = {

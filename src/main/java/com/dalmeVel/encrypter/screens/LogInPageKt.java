@@ -129,7 +129,6 @@ public final class LogInPageKt {
                 public final Object invoke(Object o4) {
                     Intrinsics.checkNotNullParameter((k0.s0_2) o4, "$this$DisposableEffect");
                     LogInPageKt$LogInPage$2$observer$1 observer = LogInPageKt$LogInPage$2$observer$1.INSTANCE;
-                    reloadModel.storedPassword.setValue(""); // a change, so the page recomposes when the load lands
                     ua.b_2.D(ua.b_2.y(reloadModel), ye.l0_2.b, 0, reloadModel.new LoadStoredPasswordTask(null), 2);
                     androidx.lifecycle.o_2 owner = lifecycleOwner;
                     owner.x().a(observer);

@@ -32,9 +32,7 @@ public final class SettingsInitCoroutine extends ie.i_2 implements oe.p {
                 viewModel.currentPassword = viewModel.cipher.decrypt(settings.pwd);
                 viewModel.isPremiumState.setValue(settings.isPremium);
             }
-            String key = viewModel.cipher.getSharingKey();
-            // Set on the main thread: a write from here while the page is being composed would be missed.
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> viewModel.sharingPassword.setValue(key));
+            viewModel.sharingPassword.setValue(viewModel.cipher.getSharingKey());
             return de.k_2.a;
         }, this);
     }
