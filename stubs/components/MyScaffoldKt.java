@@ -1,7 +1,8 @@
 /* Stand-in for the app's page scaffold MyScaffold (also called as ui.MyScaffoldKt.MyScaffold, p5.g_2.a and
    app.ui.card.ScreenKt.screen): a column of the title, the content column (ColumnScope), the optional FAB and the snackbar
-   host, filling its parent with a margin of 8 dp. The content takes the room the others leave; the FAB (fabPosition is always left at End) sits at the end of its row.
-   The arguments at 1, 2, 6 and 8 are always passed null; the vertical arrangement is not used by the View column. */
+   host, filling its parent with a margin of 8 dp. The content takes the room the others leave; the FAB (fabPosition is always
+   left at End) sits at the end of its row. The arguments at 1, 2, 6 and 8 are always passed null; the vertical arrangement is
+   not used by the View column. */
 package components;
 
 import kotlin.jvm.functions.Function2;
