@@ -40,19 +40,6 @@ public final class Oklab extends ColorSpace {
 
     @Override
     public final float[] toXyz(float[] v) {
-        androidx.emoji2.text.j.F(toLmsMatrix, v);
-
-        v[0] = Math.signum(v[0]) * (float) Math.pow(Math.abs(v[0]), 1.0f / 3.0f);
-        v[1] = Math.signum(v[1]) * (float) Math.pow(Math.abs(v[1]), 1.0f / 3.0f);
-        v[2] = Math.signum(v[2]) * (float) Math.pow(Math.abs(v[2]), 1.0f / 3.0f);
-
-        androidx.emoji2.text.j.F(fromLmsMatrix, v);
-
-        return v;
-    }
-
-    @Override
-    public final float[] fromXyz(float[] v) {
         v[0] = androidx.activity.q_2.z(v[0], 0.0F, 1.0F);
         v[1] = androidx.activity.q_2.z(v[1], -0.5F, 0.5F);
         v[2] = androidx.activity.q_2.z(v[2], -0.5F, 0.5F);
@@ -67,6 +54,19 @@ public final class Oklab extends ColorSpace {
         v[2] = v2 * v2 * v2;
 
         androidx.emoji2.text.j.F(inverseToLmsMatrix, v);
+
+        return v;
+    }
+
+    @Override
+    public final float[] fromXyz(float[] v) {
+        androidx.emoji2.text.j.F(toLmsMatrix, v);
+
+        v[0] = Math.signum(v[0]) * (float) Math.pow(Math.abs(v[0]), 1.0f / 3.0f);
+        v[1] = Math.signum(v[1]) * (float) Math.pow(Math.abs(v[1]), 1.0f / 3.0f);
+        v[2] = Math.signum(v[2]) * (float) Math.pow(Math.abs(v[2]), 1.0f / 3.0f);
+
+        androidx.emoji2.text.j.F(fromLmsMatrix, v);
 
         return v;
     }

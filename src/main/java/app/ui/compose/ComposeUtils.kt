@@ -498,7 +498,7 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
         }
 
         // Flag 4 forces config code 0 regardless of pixelCopy, flag 8 sets the argb8888 argument,
-        // and flag 0x10 selects sRGB.
+        // and flag 0x10 selects sRGB, which is also the colour space without it (no other is passed in).
         @JvmStatic
         fun createBitmap(width: Int, height: Int, pixelCopy: Int, flags: Int): PlatformImage {
             var pixelCopy = pixelCopy
@@ -510,7 +510,7 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
                 argb8888 = true
             }
             val csRef: ColorSpaceModel? = if ((flags and 0x10) != 0) ColorSpaces.srgb else null
-            val colorSpace = csRef!!
+            val colorSpace = csRef ?: ColorSpaces.srgb
             GraphicsHelpers.checkConfig(pixelCopy)
             val bitmap: Bitmap = Bitmaps.create(width, height, pixelCopy, argb8888, colorSpace)
             return PlatformImage(bitmap)
