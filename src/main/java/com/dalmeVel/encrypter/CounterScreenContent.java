@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Home screen body. It reads the billing state and increments a counter stored in preferences.
+ * Home screen body. It reads the billing state and, when it enters composition, increments a counter stored in
+ * preferences.
  */
 public final class CounterScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
@@ -53,15 +54,24 @@ public final class CounterScreenContent extends Lambda<Unit> implements Function
             Intrinsics.checkNotNullExpressionValue(saveAction, "prefs.edit()");
             activity.editor = saveAction;
 
-            // Counts how often this screen has been composed.
+            // Counts how often this screen has been opened: once when it enters composition, not
+            // on each recomposition.
+            composer.startReplaceableGroup(-492369756);
+            boolean entering = composer.rememberedValue() == Composer.Companion.getEmpty();
+            if (entering) {
+                composer.updateRememberedValue(Boolean.TRUE);
+            }
+            composer.endReplaceableGroup();
             SharedPreferences sharedPrefs2 = activity.prefs;
             if (sharedPrefs2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // A missing key reads as 0, so the first pass stores 1.
-            activity.counter = sharedPrefs2.getInt("counter", 0);
-            activity.counter += 1;
+            if (entering) {
+                activity.counter = sharedPrefs2.getInt("counter", 0);
+                activity.counter += 1;
+            }
 
             SharedPreferences.Editor editor = activity.editor;
             if (editor == null) {

@@ -298,8 +298,11 @@ public final class MainActivity extends BaseActivity {
                     // object is installed.
                     EffectsKt.LaunchedEffect(settings, new CollectUserSettingsEffect(activity, null), composer, 0);
 
-                    // Runs on every pass through this body. It replaces mHandler and mRunnable and
-                    // posts a fresh timeout.
+                    // Runs on every pass through this body. It takes back the timeout the last pass
+                    // queued, replaces mHandler and mRunnable and posts a fresh timeout.
+                    if (activity.mHandler != null) {
+                        activity.mHandler.removeCallbacks(activity.mRunnable);
+                    }
                     activity.mHandler = new Handler(Looper.getMainLooper());
                     activity.mRunnable = new androidx.activity.h_2(4, activity);
                     activity.mHandler.postDelayed(activity.mRunnable, activity.inactivityTimeoutMs);
@@ -350,6 +353,15 @@ public final class MainActivity extends BaseActivity {
             }
             setContentView(composeView, ContentDefaults.layoutParams);
         }
+    }
+
+    @Override
+    protected final void onDestroy() {
+        // A queued timeout would keep this activity alive and then run against it.
+        if (mHandler != null) {
+            mHandler.removeCallbacks(mRunnable);
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -12,8 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.ui.platform.ComposeView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import crypto.EncryptionHelper;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -96,9 +99,13 @@ public class LogInJobsTest {
 
     /** After a first-run create, the log-in screen checks against the password stored then. */
     @Test
-    public void inactivityLogOut() {
+    public void inactivityLogOut() throws Exception {
         a = Ui.start();
         enter("pw");
+        Field composition = ComposeView.class.getDeclaredField("composition"); // the root composable recomposes
+        composition.setAccessible(true);
+        ((ControlledComposition) composition.get(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0))).invalidateAll();
+        Ui.settle();
         idle(120);
         int[] xy = new int[2]; // a touch a button consumes
         Ui.find(a, s(R.string.encrypt_file)).getLocationInWindow(xy);
@@ -129,14 +136,16 @@ public class LogInJobsTest {
         }
     }
 
-    /** Counter 5 at log-in: not premium shows an interstitial, loads the next and shows banners; premium none. */
+    /** Counter 4 before a start, 5 after it and still 5 after the log-in: not premium shows an interstitial, loads the
+     *  next and shows banners; premium none. */
     @Test
     public void adsUnlessPremium() {
-        restart();
+        a = Ui.start();
+        enter("pw");
         for (boolean premium : new boolean[] {false, true}) {
-            if (premium) secondStart();
-            a.db.userSettingsDao().setPremium(premium);
             a.getPreferences(Context.MODE_PRIVATE).edit().putInt("counter", 4).commit();
+            secondStart();
+            a.db.userSettingsDao().setPremium(premium);
             Object loaded = a.interstitialAd;
             ShadowLog.clear();
             enter("pw");
