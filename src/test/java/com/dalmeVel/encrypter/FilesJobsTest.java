@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +13,6 @@ import android.net.Uri;
 import com.macasaet.fernet.Key;
 import com.macasaet.fernet.StringValidator;
 import com.macasaet.fernet.Token;
-import com.macasaet.fernet.TokenValidationException;
 import crypto.EncryptionHelper;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,6 +63,9 @@ public class FilesJobsTest {
     @Test
     public void encryptsAndDecryptsInPlaceWhateverTheTokenAge() throws Exception {
         Key key = new EncryptionHelper(a).getKey();
+        pick(s(R.string.decrypt_file), Uri.fromFile(file)); // not encrypted: left as it was
+        assertArrayEquals(PLAIN, bytes());
+        assertEquals(s(R.string.file_not_decrypted), ShadowToast.getTextOfLatestToast());
         pick(s(R.string.encrypt_file), Uri.fromFile(file));
         assertEquals("plain", decrypt(file, key));
         pick(s(R.string.decrypt_file), Uri.fromFile(file));
@@ -109,8 +110,9 @@ public class FilesJobsTest {
         assertFalse(Ui.shows(a, s(R.string.enter_file_password)));
         Ui.click(a, s(R.string.decrypt_file_shared_with_me));
         Ui.type(a, 0, Key.generateKey().serialise());
-        assertThrows(TokenValidationException.class, () -> pick(s(R.string.decrypt), Uri.fromFile(file)));
-        assertArrayEquals(token, bytes()); // decrypted first, so nothing was written
+        pick(s(R.string.decrypt), Uri.fromFile(file));
+        assertArrayEquals(token, bytes());
+        assertEquals(s(R.string.file_not_decrypted), ShadowToast.getTextOfLatestToast());
         Ui.click(a, s(R.string.decrypt_file_shared_with_me));
         Ui.type(a, 0, key);
         pick(s(R.string.decrypt), Uri.fromFile(file));

@@ -88,6 +88,10 @@ public class NotesJobsTest {
         Ui.click(a, a.getString(R.string.dialog_ok));
         assertNotNull(Ui.field(a, 0).getError());
         assertEquals(2, notes.list().length);
+        Ui.type(a, 0, "a/b"); // no file can be made under this title: the dialog stays with the text
+        Ui.click(a, a.getString(R.string.dialog_ok));
+        assertEquals(a.getString(R.string.note_not_saved), ShadowToast.getTextOfLatestToast());
+        assertEquals("hello", Ui.field(a, 1).getText().toString());
         Ui.type(a, 0, "gamma");
         Ui.click(a, a.getString(R.string.dialog_ok));
         String stored = read(new File(notes, "gamma.txt"));
@@ -121,10 +125,14 @@ public class NotesJobsTest {
         assertTrue(Ui.shows(a, "beta"));
         assertTrue(new File(notes, "beta.txt").exists());
         Ui.click(a, "Delete");
+        Ui.click(a, "Delete"); // alpha, before beta's snackbar ends: beta's file goes, alpha stays off the list
+        assertFalse(Ui.shows(a, "alpha") || new File(notes, "beta.txt").exists());
+        Ui.click(a, a.getString(R.string.undo));
+        assertTrue(Ui.shows(a, "alpha") && new File(notes, "alpha.txt").exists());
+        Ui.click(a, "Delete");
         assertTrue(Ui.shows(a, a.getString(R.string.note_deleted)));
         Ui.controller.pause().stop();
         Ui.settle();
-        assertFalse(new File(notes, "beta.txt").exists());
-        assertTrue(new File(notes, "alpha.txt").exists());
+        assertFalse(new File(notes, "alpha.txt").exists());
     }
 }

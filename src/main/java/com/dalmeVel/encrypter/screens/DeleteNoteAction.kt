@@ -25,7 +25,8 @@ suspend fun DeleteNoteAction(
         // The file is only removed once the undo chance has passed
         SnackbarResult.Dismissed -> {
             File(context.filesDir,"notes/${noteTitle}.txt").delete()
-            model.loadNotes(context)
+            // Not reloaded from disk: a note deleted since, whose snackbar is still up, would come back.
+            model.notes.removeIf { it.title == noteTitle }
         }
 
         SnackbarResult.ActionPerformed -> {

@@ -229,8 +229,8 @@ public final class EncryptFilesPageKt {
                             try {
                                 if (fileBytes != null) {
                                     mc.c_2 key = new EncryptionHelper(context).getKey();
-                                    // Any exception from parsing or decrypting a token propagates
-                                    // through sneakyThrow; nothing here catches it.
+                                    // A file that fails to parse or decrypt ends in the catch below,
+                                    // before the file is opened for writing.
                                     mc.f_2 token = mc.f_2.a(fileBytes);
                                     Object decryptedResult = new s0_2().i(key, token);
                                     byte[] decrypted = (byte[]) decryptedResult;
@@ -245,6 +245,10 @@ public final class EncryptFilesPageKt {
                                         openOutputStream.close();
                                     }
                                 }
+                            } catch (IllegalArgumentException | com.macasaet.fernet.TokenValidationException e) {
+                                // A file that is no token under this key is left as it was.
+                                Toast.makeText(context, context.getText(R.string.file_not_decrypted), 0).show();
+                                return de.k_2.a;
                             } catch (Throwable th) {
                                 ua.b_2.m(openOutputStream, th);
                                 throw th;
@@ -419,6 +423,10 @@ public final class EncryptFilesPageKt {
                                     if (openOutputStream != null) {
                                         openOutputStream.close();
                                     }
+                                } catch (IllegalArgumentException | com.macasaet.fernet.TokenValidationException e) {
+                                    // A file that is no token under this key is left as it was.
+                                    Toast.makeText(context, context.getText(R.string.file_not_decrypted), 0).show();
+                                    return de.k_2.a;
                                 } catch (Throwable th) {
                                     ua.b_2.m(openOutputStream, th);
                                     throw th;
@@ -426,9 +434,10 @@ public final class EncryptFilesPageKt {
                             }
                             ua.b_2.m(openOutputStream, null);
                         }
-                        // The toast appears after every pick result, including a null uri where
-                        // nothing was decrypted.
-                        Toast.makeText(context, context.getText(R.string.file_decrypted), 0).show();
+                        // The toast appears once a picked file is decrypted; a cancelled pick shows none.
+                        if (uri != null) {
+                            Toast.makeText(context, context.getText(R.string.file_decrypted), 0).show();
+                        }
                         return de.k_2.a;
                     } catch (Throwable throwable) {
                         throw sneakyThrow(throwable);

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalmeVel.encrypter.database.AppDb
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -23,6 +24,7 @@ class EncryptNotesPageViewModel(
     val notes = mutableStateListOf<PasswordItem>()
     private val _encrypted = MutableStateFlow(false)
     val loadingFlow = _encrypted.asStateFlow()
+    private var loading: Job? = null
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -37,9 +39,10 @@ class EncryptNotesPageViewModel(
 
     fun loadNotes(context: Context) {
         // The list is cleared at once on the caller's thread, but files are added later, so it can
-        // briefly show empty.
+        // briefly show empty. A load still adding files is cancelled, so no file is added twice.
         notes.clear()
-        viewModelScope.launch(Dispatchers.IO){
+        loading?.cancel()
+        loading = viewModelScope.launch(Dispatchers.IO){
             // Oldest-modified first. The walk also yields the notes folder and any subfolders,
             // which the isFile check drops.
             File("${context.filesDir}/notes").walkTopDown().toList().sortedBy { it.lastModified() }.forEach {

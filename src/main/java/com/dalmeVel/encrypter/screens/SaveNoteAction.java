@@ -1,6 +1,9 @@
 package com.dalmeVel.encrypter.screens;
 
 import android.content.Context;
+import android.widget.Toast;
+
+import com.dalmeVel.encrypter.R;
 
 import com.google.android.gms.internal.ads.ae0;
 
@@ -63,9 +66,7 @@ public final class SaveNoteAction extends pe.i_2 implements oe.a_2 {
         try {
           file.createNewFile();
         } catch (IOException retryEx) {
-          // A second failure is rethrown unchanged, so F() exits before $savingState is cleared
-          // and the fields are reset.
-          throw sneakyThrow(retryEx);
+          // A second failure goes on to the write below, which fails too and is reported there.
         }
       }
 
@@ -97,20 +98,17 @@ public final class SaveNoteAction extends pe.i_2 implements oe.a_2 {
 
       if (saved) {
         this.$model.loadNotes(context);
+      } else {
+        // A failed save says so and keeps the dialog open with the typed title and text.
+        Toast.makeText(context, context.getText(R.string.note_not_saved), 0).show();
+        return de.k_2.a;
       }
-      // The form is reset whether or not the write succeeded, so after a failed save the typed
-      // title and text are gone.
+      // The form is reset once the note is saved.
       this.$savingState.setValue(false);
       this.$titleState.setValue("");
       this.$textState.setValue("");
       this.$titleErrorState.setValue(false);
     }
     return de.k_2.a;
-  }
-
-  // rethrows a checked exception without declaring it
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }
