@@ -12,9 +12,9 @@ public final class SynchronizedPool<T> extends l1.c_2 {
     }
 
     @Override
-    public final boolean a(Object what) {
+    public final boolean a(Object instance) {
         synchronized (lock) {
-            return super.a(what);
+            return super.a(instance);
         }
     }
 
