@@ -1,6 +1,7 @@
 package color.space;
 
 import graphics.Colors;
+import kotlin.ranges.RangesKt;
 
 public final class GenericXyz extends ColorSpace {
     public GenericXyz() {
@@ -8,7 +9,7 @@ public final class GenericXyz extends ColorSpace {
     }
 
     public static float clamp(float x) {
-        return androidx.activity.q_2.z(x, -2.0F, 2.0F);
+        return RangesKt.coerceIn(x, -2.0F, 2.0F);
     }
 
     @Override
@@ -39,10 +40,10 @@ public final class GenericXyz extends ColorSpace {
 
     @Override
     public final long toRaw(float x, float y, float z) {
-        float l = clamp(x);
-        float a = clamp(y);
-        long high = Float.floatToIntBits(l);
-        return Float.floatToIntBits(a) & 0xffffffffL | high << 32;
+        float clampedX = clamp(x);
+        float clampedY = clamp(y);
+        long high = Float.floatToIntBits(clampedX);
+        return Float.floatToIntBits(clampedY) & 0xffffffffL | high << 32;
     }
 
     @Override

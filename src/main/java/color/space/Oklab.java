@@ -1,6 +1,7 @@
 package color.space;
 
 import graphics.Colors;
+import kotlin.ranges.RangesKt;
 
 public final class Oklab extends ColorSpace {
     // XYZ to LMS, combined with a Bradford adaptation between the two white points below
@@ -40,9 +41,9 @@ public final class Oklab extends ColorSpace {
 
     @Override
     public final float[] toXyz(float[] v) {
-        v[0] = androidx.activity.q_2.z(v[0], 0.0F, 1.0F);
-        v[1] = androidx.activity.q_2.z(v[1], -0.5F, 0.5F);
-        v[2] = androidx.activity.q_2.z(v[2], -0.5F, 0.5F);
+        v[0] = RangesKt.coerceIn(v[0], 0.0F, 1.0F);
+        v[1] = RangesKt.coerceIn(v[1], -0.5F, 0.5F);
+        v[2] = RangesKt.coerceIn(v[2], -0.5F, 0.5F);
 
         androidx.emoji2.text.j.F(inverseFromLmsMatrix, v);
 
@@ -73,9 +74,9 @@ public final class Oklab extends ColorSpace {
 
     @Override
     public final long toRaw(float x, float y, float z) {
-        float l = androidx.activity.q_2.z(x, 0.0F, 1.0F);
-        float a = androidx.activity.q_2.z(y, -0.5F, 0.5F);
-        float b = androidx.activity.q_2.z(z, -0.5F, 0.5F);
+        float l = RangesKt.coerceIn(x, 0.0F, 1.0F);
+        float a = RangesKt.coerceIn(y, -0.5F, 0.5F);
+        float b = RangesKt.coerceIn(z, -0.5F, 0.5F);
 
         float lmsL = androidx.emoji2.text.j.G(inverseFromLmsMatrix, l, a, b);
         float lmsM = androidx.emoji2.text.j.H(inverseFromLmsMatrix, l, a, b);
@@ -92,9 +93,9 @@ public final class Oklab extends ColorSpace {
 
     @Override
     public final float toZ(float x, float y, float z) {
-        float l = androidx.activity.q_2.z(x, 0.0F, 1.0F);
-        float a = androidx.activity.q_2.z(y, -0.5F, 0.5F);
-        float b = androidx.activity.q_2.z(z, -0.5F, 0.5F);
+        float l = RangesKt.coerceIn(x, 0.0F, 1.0F);
+        float a = RangesKt.coerceIn(y, -0.5F, 0.5F);
+        float b = RangesKt.coerceIn(z, -0.5F, 0.5F);
 
         float lmsL = androidx.emoji2.text.j.G(inverseFromLmsMatrix, l, a, b);
         float lmsM = androidx.emoji2.text.j.H(inverseFromLmsMatrix, l, a, b);
