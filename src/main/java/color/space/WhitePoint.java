@@ -11,8 +11,6 @@ public final class WhitePoint {
 
     public final float[] toXyz() {
         float[] xyz = new float[3];
-        float x = this.x;
-        float y = this.y;
         xyz[0] = x / y;
         xyz[1] = 1.0F;
         xyz[2] = (1.0F - x - y) / y;
