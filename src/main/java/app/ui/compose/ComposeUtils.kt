@@ -214,49 +214,50 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
         // The decay spec is rebuilt only when density changes, and the FlingMotion only when that
         // spec instance changes.
         @JvmStatic
-        fun rememberDensityScale(composer: GroupComposer): FlingMotion {
+        fun rememberFlingMotion(composer: GroupComposer): FlingMotion {
             composer.startGroup(1107739818)
             val friction = FrictionDefaults.friction
             composer.startGroup(904445851)
             val screenDensity = composer.read(u0_2.e_4) as ScreenDensity
             val density: Float = screenDensity.density
             composer.startGroup(1157296644)
-            val z = composer.hasChanged(density)
-            var o2 = composer.remembered()
+            val densityChanged = composer.hasChanged(density)
+            var rememberedSpec = composer.remembered()
             // EMPTY marks a slot with nothing remembered yet, so the first composition always
             // builds both objects.
             val empty = GroupComposer.EMPTY
-            if (z || o2 === empty) {
+            if (densityChanged || rememberedSpec === empty) {
                 val spline = SplineDecay(screenDensity)
-                o2 = DecayWrapper<Any?>(spline)
-                composer.remember(o2)
+                rememberedSpec = DecayWrapper<Any?>(spline)
+                composer.remember(rememberedSpec)
             }
             composer.endGroup()
-            val transition = o2 as DecaySpec<Float>
+            val decaySpec = rememberedSpec as DecaySpec<Float>
             composer.endGroup()
             composer.startGroup(1157296644)
-            val z2 = composer.hasChanged(transition)
-            var o3 = composer.remembered()
-            if (z2 || o3 === empty) {
-                o3 = FlingMotion(transition)
-                composer.remember(o3)
+            val specChanged = composer.hasChanged(decaySpec)
+            var rememberedFling = composer.remembered()
+            if (specChanged || rememberedFling === empty) {
+                rememberedFling = FlingMotion(decaySpec)
+                composer.remember(rememberedFling)
             }
             composer.endGroup()
-            val fling = o3 as FlingMotion
+            val fling = rememberedFling as FlingMotion
             composer.endGroup()
             return fling
         }
 
-        // Returns the state of the first qualifying focus target below e, or Inactive if there is
-        // none. e's delegate node must be attached, or check throws IllegalStateException.
+        // Returns the state of the first qualifying focus target below eventNode, or Inactive if
+        // there is none. eventNode's delegate node must be attached, or check throws
+        // IllegalStateException.
         @JvmStatic
-        fun computeFocusState(e: FocusEventNode): FocusStatus {
-            check(e.delegateNode().attached)
+        fun computeFocusState(eventNode: FocusEventNode): FocusStatus {
+            check(eventNode.delegateNode().attached)
             // Depth-first stack, starting at 16 slots; entries are popped from the end.
             val stack = GrowableArray(arrayOfNulls<UiModifier.Node>(16))
-            val child = e.delegateNode().child
+            val child = eventNode.delegateNode().child
             if (child == null) {
-                ComposeHelpers.addChildren(stack, e.delegateNode())
+                ComposeHelpers.addChildren(stack, eventNode.delegateNode())
             } else {
                 stack.add(child)
             }
@@ -299,59 +300,58 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
         }
 
         @JvmStatic
-        fun createPanelState(save: Function2<Any?, Any?, Any?>, restore: Function1<Any?, Any?>): StateSaver {
-            val r1 = ListSaveWrapper(save)
-            val r0 = Savers.autoSaver
-            return StateSaver(r1, restore)
+        fun createListSaver(save: Function2<Any?, Any?, Any?>, restore: Function1<Any?, Any?>): StateSaver {
+            val listSave = ListSaveWrapper(save)
+            val autoSaver = Savers.autoSaver
+            return StateSaver(listSave, restore)
         }
 
         @JvmStatic
-        fun requireNewVector(o: AnimVector): AnimVector {
-            val r0 = o.newVector() as AnimVector
-            return r0
+        fun requireNewVector(vector: AnimVector): AnimVector {
+            return vector.newVector()
         }
 
         // With no EdgeEffectConfig provided, ScrollEdgeDefaults.none is remembered instead of a
         // stretch effect. The value is rebuilt when either the context or the config changes.
         @JvmStatic
-        fun rememberScrollBehavior(composer: GroupComposer): ScrollEdgeEffect {
+        fun rememberScrollEdgeEffect(composer: GroupComposer): ScrollEdgeEffect {
             composer.startGroup(1809802212)
-            val a = ScrollEdgeDefaults.none
+            val noEffect = ScrollEdgeDefaults.none
             composer.startGroup(-81138291)
             val context = composer.read(b0_2.b_4) as Context
-            val flingSpec = composer.read(EdgeEffectLocals.localConfig) as EdgeEffectConfig?
+            val config = composer.read(EdgeEffectLocals.localConfig) as EdgeEffectConfig?
             composer.startGroup(511388516)
-            val z = composer.hasChanged(context) or composer.hasChanged(flingSpec)
-            var o = composer.remembered()
-            if (z || o === GroupComposer.EMPTY) {
-                o = if (flingSpec != null) {
-                    StretchEdgeEffect(context, flingSpec)
+            val inputsChanged = composer.hasChanged(context) or composer.hasChanged(config)
+            var remembered = composer.remembered()
+            if (inputsChanged || remembered === GroupComposer.EMPTY) {
+                remembered = if (config != null) {
+                    StretchEdgeEffect(context, config)
                 } else {
                     ScrollEdgeDefaults.none
                 }
-                composer.remember(o)
+                composer.remember(remembered)
             }
             composer.endGroup()
-            val h = o as ScrollEdgeEffect
+            val effect = remembered as ScrollEdgeEffect
             composer.endGroup()
             // Three groups were started above, so three ends are needed.
             composer.endGroup()
-            return h
+            return effect
         }
 
-        // Recomputes the state of every focus event node above z, up to the nearest enclosing node
-        // with bit 0x400. The walk starts at z's parent in its own chain, then covers each
-        // ancestor layout node's chain from the tail.
+        // Recomputes the state of every focus event node above target, up to the nearest enclosing
+        // node with bit 0x400. The walk starts at target's parent in its own chain, then covers
+        // each ancestor layout node's chain from the tail.
         @JvmStatic
-        fun updateFocusStates(z: FocusTargetNode) {
-            val y1 = z.nodeRef
-            check(y1.attached)
-            var node: UiModifier.Node? = y1.parent
-            var w: LayoutTreeNode? = ComposeHelpers.requireLayoutNode(z)
-            while (w != null) {
+        fun updateFocusStates(target: FocusTargetNode) {
+            val targetNode = target.nodeRef
+            check(targetNode.attached)
+            var node: UiModifier.Node? = targetNode.parent
+            var layoutNode: LayoutTreeNode? = ComposeHelpers.requireLayoutNode(target)
+            while (layoutNode != null) {
                 // A layout node whose chain carries neither bit 0x400 nor bit 0x1000 is skipped
                 // whole.
-                if ((w.chain.head.aggregateKinds and 0x1400) != 0) {
+                if ((layoutNode.chain.head.aggregateKinds and 0x1400) != 0) {
                     while (node != null) {
                         val kinds = node.kinds
                         if ((kinds and 0x1400) != 0) {
@@ -368,8 +368,8 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
                     }
                 }
                 // parentNode is null past the root, which ends the walk.
-                w = w.parentNode()
-                node = w?.chain?.tail
+                layoutNode = layoutNode.parentNode()
+                node = layoutNode?.chain?.tail
             }
         }
 
@@ -379,16 +379,16 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
             composer.startGroup(-1031410916)
             val view = composer.read(b0_2.f_4) as View
             composer.startGroup(1157296644)
-            val z = composer.hasChanged(view)
-            var o = composer.remembered()
-            if (z || o === GroupComposer.EMPTY) {
-                o = ViewStateHolder(view)
-                composer.remember(o)
+            val viewChanged = composer.hasChanged(view)
+            var remembered = composer.remembered()
+            if (viewChanged || remembered === GroupComposer.EMPTY) {
+                remembered = ViewStateHolder(view)
+                composer.remember(remembered)
             }
             composer.endGroup()
-            val a = o as ViewStateHolder
+            val holder = remembered as ViewStateHolder
             composer.endGroup()
-            return a
+            return holder
         }
 
         // NaN throws. Otherwise Math.round rounds half up, so 2.5f gives 3 and -2.5f gives -2;
