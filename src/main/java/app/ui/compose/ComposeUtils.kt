@@ -497,22 +497,22 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
             return -1
         }
 
-        // Flag 4 forces config code 0 regardless of pixelCopy, flag 8 sets the argb8888 argument,
+        // Flag 4 forces config code 0 regardless of config, flag 8 sets the hasAlpha argument,
         // and flag 0x10 selects sRGB, which is also the colour space without it (no other is passed in).
         @JvmStatic
-        fun createBitmap(width: Int, height: Int, pixelCopy: Int, flags: Int): PlatformImage {
-            var pixelCopy = pixelCopy
-            var argb8888 = false
+        fun createBitmap(width: Int, height: Int, config: Int, flags: Int): PlatformImage {
+            var config = config
+            var hasAlpha = false
             if ((flags and 4) != 0) {
-                pixelCopy = 0
+                config = 0
             }
             if ((flags and 8) != 0) {
-                argb8888 = true
+                hasAlpha = true
             }
             val csRef: ColorSpaceModel? = if ((flags and 0x10) != 0) ColorSpaces.srgb else null
             val colorSpace = csRef ?: ColorSpaces.srgb
-            GraphicsHelpers.checkConfig(pixelCopy)
-            val bitmap: Bitmap = Bitmaps.create(width, height, pixelCopy, argb8888, colorSpace)
+            GraphicsHelpers.checkConfig(config)
+            val bitmap: Bitmap = Bitmaps.create(width, height, config, hasAlpha, colorSpace)
             return PlatformImage(bitmap)
         }
 
@@ -537,16 +537,16 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
                 val root = UiModifier.Root
                 val modifier = SizeModifiers.fillMaxWidth(root, 1.0f)
                 val size = 8f
-                val modifier2 = ComposeHelpers.paddingDefault(modifier, 32f, size, 0.0f, 0.0f, 12)
-                val bias = Alignments.Defaults.centerVertically
+                val paddedModifier = ComposeHelpers.paddingDefault(modifier, 32f, size, 0.0f, 0.0f, 12)
+                val verticalAlignment = Alignments.Defaults.centerVertically
                 composerImpl.startGroup(693286680)
-                val policy: LayoutPolicy = RowPolicies.rowPolicy(Arrangements.start, bias, composerImpl)
+                val policy: LayoutPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composerImpl)
                 composerImpl.startGroup(-1323940314)
                 val density = composerImpl.read(u0_2.e_4) as ScreenDensity
                 val layoutDirection = composerImpl.read(u0_2.k_3) as Direction
                 val viewConfiguration = composerImpl.read(u0_2.o_3) as e2_2
                 val factory = UiNode.Setters.factory
-                val materializer: ComposableBlock = Materializers.materialize(modifier2)
+                val materializer: ComposableBlock = Materializers.materialize(paddedModifier)
                 // Node creation requires a NodeApplier; with any other applier this throws before
                 // a node is started.
                 if (composerImpl.applier !is NodeApplier<*>) {
@@ -570,12 +570,12 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
                 composerImpl.enableReusing()
                 androidx.activity.e_2.e(0, materializer, NodeUpdater(composerImpl), composerImpl, 2058660585, -678309503)
                 val color = (composerImpl.read(ThemeLocals.localColor) as ColorValue).value
-                val modifier3 = SizeModifiers.size(root, size)
+                val dotModifier = SizeModifiers.size(root, size)
                 val circle = ShapeDefaults.circle
                 // 50 percent on every corner makes the 8-size box a circle.
                 val corner = PercentCorner(50)
                 Boxes.box(
-                    androidx.activity.q_2.f(modifier3, color, RoundedShape(corner, corner, corner, corner)),
+                    androidx.activity.q_2.f(dotModifier, color, RoundedShape(corner, corner, corner, corner)),
                     composerImpl,
                     0
                 )
@@ -606,10 +606,8 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
         fun rectFromOffsetAndSize(offset: Long, size: Long): Bounds {
             val left = Offsets.x(offset)
             val top = Offsets.y(offset)
-            val x = Offsets.x(offset)
-            val right = Sizes.width(size) + x
-            val y = Offsets.y(offset)
-            val bottom = Sizes.height(size) + y
+            val right = Sizes.width(size) + left
+            val bottom = Sizes.height(size) + top
             return Bounds(left, top, right, bottom)
         }
 
