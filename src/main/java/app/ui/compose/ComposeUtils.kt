@@ -3,6 +3,7 @@ package app.ui.compose
 import adslog.AdsLogger
 import android.app.AppOpsManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.Rect
@@ -88,7 +89,6 @@ import nodes.MeasuringNode
 import nodes.ParentDataNode
 import nodes.SemanticNode
 import nodes.UiNode
-import objects.ObjectCompare
 import org.json.JSONException
 import org.json.JSONObject
 import overscroll.EdgeEffectConfig
@@ -638,7 +638,7 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
 
         // Invalidates whatever the node contributes, according to its kind bits
         @JvmStatic
-        fun dispatchDetach(node: UiModifier.Node, phase: Int) {
+        fun invalidateByKinds(node: UiModifier.Node, phase: Int) {
             // Each branch below requires both the kind bit and the matching node type. Bit 2 is
             // the one calculateNodeKind adds for a MeasureModifier.
             val layoutKind = node.kinds and 2
@@ -785,15 +785,15 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
             val uid = Process.myUid()
             var packageName: String? = context.packageName
             val granted = context.checkPermission(name, pid, uid)
-            var permission = -1
-            if (granted != -1) {
+            var status = PackageManager.PERMISSION_DENIED
+            if (granted != PackageManager.PERMISSION_DENIED) {
                 val androidOpStr = AppOpsHelper.permissionToOp(name)
                 if (androidOpStr != null) {
                     // Without a package name, the first package listed for this uid is used.
                     if (packageName == null) {
                         val packages = context.packageManager.getPackagesForUid(uid)
                         if (packages == null || packages.size <= 0) {
-                            return permission
+                            return status
                         }
                         packageName = packages[0]
                     }
@@ -802,11 +802,11 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
                     var opRes: Int
                     // For its own uid and package on API 29+, both the calling uid and this
                     // process's op package must pass. Older releases use noteProxyOp.
-                    if (currentUid == uid && ObjectCompare.areEqual(currentPackage, packageName)) {
-                        if (Build.VERSION.SDK_INT >= 29) {
+                    if (currentUid == uid && currentPackage == packageName) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             val appOpsManager = AppOpsApi29.getManager(context)
                             opRes = AppOpsApi29.checkOp(appOpsManager, androidOpStr, Binder.getCallingUid(), packageName)
-                            if (opRes == 0) {
+                            if (opRes == AppOpsManager.MODE_ALLOWED) {
                                 // This second check runs only when the first returned 0.
                                 opRes = AppOpsApi29.checkOp(
                                     appOpsManager,
@@ -827,13 +827,13 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
                             packageName)
                     }
                     // Any non-zero mode counts as -2, not just an outright refusal.
-                    if (opRes != 0) {
+                    if (opRes != AppOpsManager.MODE_ALLOWED) {
                         return -2
                     }
                 }
-                permission = 0
+                status = PackageManager.PERMISSION_GRANTED
             }
-            return permission
+            return status
         }
 
         @JvmStatic
@@ -1039,9 +1039,9 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
             // the decoder's buffer.
             FileBuffers.toFile(drawable.state.frameLoader.decoder.getData().asReadOnlyBuffer(), file)
             success = true
-        } catch (e2: IOException) {
-            if (Log.isLoggable("GifEncoder", 5)) {
-                Log.w("GifEncoder", "Failed to encode GIF drawable data", e2)
+        } catch (e: IOException) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
+                Log.w("GifEncoder", "Failed to encode GIF drawable data", e)
             }
             success = false
         }
