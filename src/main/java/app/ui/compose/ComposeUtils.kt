@@ -850,68 +850,68 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
         // collector is rebuilt when source or the flag changes, and it is passed to an effect
         // keyed on source.
         @JvmStatic
-        fun rememberVisibility(source: InteractionStream, composer: GroupComposer, changed: Int): MutableValue<Boolean> {
+        fun collectInteractionAsState(source: InteractionStream, composer: GroupComposer, changed: Int): MutableValue<Boolean> {
             composer.startGroup(-1805515472)
-            var o = composer.remembered()
+            var rememberedFlag = composer.remembered()
             val empty = GroupComposer.EMPTY
-            if (o === empty) {
-                o = androidx.emoji2.text.j.K(false)
-                composer.remember(o)
+            if (rememberedFlag === empty) {
+                rememberedFlag = androidx.emoji2.text.j.K(false)
+                composer.remember(rememberedFlag)
             }
-            val j1 = o as MutableValue<Boolean>
+            val flag = rememberedFlag as MutableValue<Boolean>
             composer.startGroup(511388516)
-            val z = composer.hasChanged(source) or composer.hasChanged(j1)
-            var o2 = composer.remembered()
-            if (z || o2 === empty) {
-                o2 = InteractionCollector(source, j1, null)
-                composer.remember(o2)
+            val inputsChanged = composer.hasChanged(source) or composer.hasChanged(flag)
+            var collector = composer.remembered()
+            if (inputsChanged || collector === empty) {
+                collector = InteractionCollector(source, flag, null)
+                composer.remember(collector)
             }
             composer.endGroup()
-            Effects.launched(source, o2 as Function2<Any?, Any?, Any?>, composer)
+            Effects.launched(source, collector as Function2<Any?, Any?, Any?>, composer)
             composer.endGroup()
-            return j1
+            return flag
         }
 
-        // The target comes from o.newVector(), and its valueCount sets the loop bound, so o must
-        // hold at least that many values.
+        // The target comes from source.newVector(), and its valueCount sets the loop bound, so
+        // source must hold at least that many values.
         @JvmStatic
-        fun copyVector(o: AnimVector): AnimVector {
-            val r0 = requireNewVector(o)
-            val b = r0.valueCount()
+        fun copyVector(source: AnimVector): AnimVector {
+            val copy = requireNewVector(source)
+            val count = copy.valueCount()
             var i = 0
-            while (i < b) {
-                r0.setAt(i, o.valueAt(i))
+            while (i < count) {
+                copy.setAt(i, source.valueAt(i))
                 i++
             }
-            return r0
+            return copy
         }
 
         // Prefers the outer merging semantics node, then any outer semantics node. If neither
-        // exists or it has no coordinator, the inner coordinator of w is returned.
+        // exists or it has no coordinator, the inner coordinator of layoutNode is returned.
         @JvmStatic
-        fun findNearestNode(w: LayoutTreeNode): LayoutCoordinator {
-            val found: DelegatingNode? = SemanticsLookup.outerMergingNode(w) ?: SemanticsLookup.outerNode(w)
+        fun findNearestCoordinator(layoutNode: LayoutTreeNode): LayoutCoordinator {
+            val found: DelegatingNode? = SemanticsLookup.outerMergingNode(layoutNode) ?: SemanticsLookup.outerNode(layoutNode)
             if (found != null) {
                 val coordinator = found.delegateNode()?.coordinator
                 if (coordinator != null) {
                     return coordinator
                 }
             }
-            return w.chain.innerCoordinator
+            return layoutNode.chain.innerCoordinator
         }
 
-        // Pre-order search: w is tested before its children, and children in list order. Recursion
-        // depth grows with tree depth.
+        // Pre-order search: node is tested before its children, and children in list order.
+        // Recursion depth grows with tree depth.
         @JvmStatic
-        fun findFirstNodeMatching(w: LayoutTreeNode, predicate: Function1<LayoutTreeNode, Boolean>): LayoutTreeNode? {
-            if (predicate.invoke(w)) {
-                return w
+        fun findFirstNodeMatching(node: LayoutTreeNode, predicate: Function1<LayoutTreeNode, Boolean>): LayoutTreeNode? {
+            if (predicate.invoke(node)) {
+                return node
             }
-            val qList = w.children()
-            val size = qList.size
+            val children = node.children()
+            val size = children.size
             var i = 0
             while (i < size) {
-                val found = findFirstNodeMatching(qList[i], predicate)
+                val found = findFirstNodeMatching(children[i], predicate)
                 if (found != null) {
                     return found
                 }
@@ -921,53 +921,53 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
         }
 
         // Appends the outer semantics node of each placed child in sorted order. A child without
-        // one is replaced by its own sorted descendants. An unplaced w adds nothing.
+        // one is replaced by its own sorted descendants. An unplaced node adds nothing.
         @JvmStatic
-        fun collectChildrenSorted(w: LayoutTreeNode, list: MutableList<SemanticNode>) {
-            if (!w.isPlaced()) {
+        fun collectChildrenSorted(node: LayoutTreeNode, list: MutableList<SemanticNode>) {
+            if (!node.isPlaced()) {
                 return
             }
-            val list2 = ArrayList<NodeSortKey>()
-            val qList = w.children()
-            val size = qList.size
+            val sortKeys = ArrayList<NodeSortKey>()
+            val children = node.children()
+            val size = children.size
             var i = 0
             while (i < size) {
-                val child = qList[i]
+                val child = children[i]
                 if (child.isPlaced()) {
-                    list2.add(NodeSortKey(w, child))
+                    sortKeys.add(NodeSortKey(node, child))
                 }
                 i++
             }
-            var list3: MutableList<NodeSortKey>
+            var sortedKeys: MutableList<NodeSortKey>
             // Fall back to the second comparison mode if sorting fails with the first
             try {
                 // comparisonMode is shared static state and keeps whatever value the last sort
                 // set.
                 NodeSortKey.comparisonMode = 1
-                list3 = list2.toMutableList()
-                if (list3.size > 1) {
-                    Collections.sort(list3)
+                sortedKeys = sortKeys.toMutableList()
+                if (sortedKeys.size > 1) {
+                    Collections.sort(sortedKeys)
                 }
             } catch (unused: IllegalArgumentException) {
                 NodeSortKey.comparisonMode = 2
                 // The copy is taken again from the unsorted list, so the retry starts from
                 // placement order.
-                list3 = list2.toMutableList()
-                if (list3.size > 1) {
-                    Collections.sort(list3)
+                sortedKeys = sortKeys.toMutableList()
+                if (sortedKeys.size > 1) {
+                    Collections.sort(sortedKeys)
                 }
             }
-            val list4 = ArrayList<LayoutTreeNode>(list3.size)
-            val size2 = list3.size
+            val sortedChildren = ArrayList<LayoutTreeNode>(sortedKeys.size)
+            val size2 = sortedKeys.size
             var i2 = 0
             while (i2 < size2) {
-                list4.add(list3[i2].node)
+                sortedChildren.add(sortedKeys[i2].node)
                 i2++
             }
-            val size3 = list4.size
+            val size3 = sortedChildren.size
             var i3 = 0
             while (i3 < size3) {
-                val sortedChild = list4[i3]
+                val sortedChild = sortedChildren[i3]
                 val semanticNode = SemanticsLookup.outerNode(sortedChild)
                 if (semanticNode != null) {
                     list.add(semanticNode)
@@ -984,16 +984,14 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
     }
 
     override fun transform(): Function<Any?, Any?> {
-        val identity = Function.identity<Any?>()
-        return identity
+        return Function.identity()
     }
 
     /**
      * The largest whole-second duration that Instant's epoch second can express.
      */
     override fun maxDuration(): Duration {
-        val ofSeconds = Duration.ofSeconds(Instant.MAX.epochSecond)
-        return ofSeconds
+        return Duration.ofSeconds(Instant.MAX.epochSecond)
     }
 
     override fun getWindowVisibleDisplayFrame(composeView: View, outRect: Rect) {
