@@ -478,11 +478,11 @@ class ComposeUtils() : e80, do0, th1, bh2, PopupHelper, TimeDefaults, ResourceWr
                     && bitrateCode / 2 < 19) {
                 val sampleRate = sampleRates[sampleRateCode]
                 if (sampleRate == 44100) {
-                    val m = bitrateCode and 1
+                    val paddingWord = bitrateCode and 1
                     // At 44100 Hz a frame is not a whole number of 16-bit words, so an odd
                     // bitrateCode adds one padding word. For example, code 9 gives (1 + 139) * 2 =
                     // 280 bytes.
-                    return (m + bitrateLimits[bitrateCode / 2]) * 2
+                    return (paddingWord + bitrateLimits[bitrateCode / 2]) * 2
                 }
                 val bitrate = bitrates[bitrateCode / 2]
                 if (sampleRate == 32000) {
