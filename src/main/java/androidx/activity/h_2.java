@@ -18,7 +18,7 @@ public final class h_2 implements Runnable {
     @Override
     public final void run() {
         if (kind == 4) {
-            ((MainActivity) target).billingReady.setValue(Boolean.FALSE);
+            ((MainActivity) target).loggedIn.setValue(Boolean.FALSE);
         }
     }
 }

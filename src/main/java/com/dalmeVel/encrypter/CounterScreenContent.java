@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Home screen body. It reads the billing state and, when it enters composition, increments a counter stored in
+ * Home screen body. It reads the logged-in state and, when it enters composition, increments a counter stored in
  * preferences.
  */
 public final class CounterScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final MainActivity activity;
-    public final Function0<Unit> onReset;
+    public final Function0<Unit> onLogIn;
 
-    public CounterScreenContent(MainActivity activity, Function0<Unit> onReset) {
+    public CounterScreenContent(MainActivity activity, Function0<Unit> onLogIn) {
         super(2);
         this.activity = activity;
-        this.onReset = onReset;
+        this.onLogIn = onLogIn;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class CounterScreenContent extends Lambda<Unit> implements Function
             composer.skipToGroupEnd();
         } else {
 
-            // Reading the state here makes this body recompose when billingReady changes.
-            boolean ready = (boolean) activity.billingReady.getValue();
+            // Reading the state here makes this body recompose when loggedIn changes.
+            boolean loggedIn = (boolean) activity.loggedIn.getValue();
             PurchaseHelper purchases = activity.purchaseHelper;
             if (purchases == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("purchaseHelper");
@@ -89,10 +89,10 @@ public final class CounterScreenContent extends Lambda<Unit> implements Function
             saveAction2.commit();
 
             HomeScreenKt.HomeScreen(
-                    ready,
+                    loggedIn,
                     purchases,
                     activity.counter,
-                    oe.a_2.of(onReset),
+                    oe.a_2.of(onLogIn),
                     oe.a_2.of(new ResumeAdAction(activity)),
                     null,
                     k0.h_2.of(composer),

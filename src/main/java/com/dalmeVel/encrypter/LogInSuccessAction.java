@@ -18,7 +18,7 @@ import pe.i_2;
 import wb.k0_2;
 
 /**
- * Runs after a successful log-in. It marks billing as ready, writes a log line, then sends
+ * Runs after a successful log-in. It marks the user as logged in, writes a log line, then sends
  * "user_logged_in" both as an analytics event and as an in-app messaging trigger.
  */
 public final class LogInSuccessAction extends i_2 implements oe.a_2 {
@@ -32,10 +32,10 @@ public final class LogInSuccessAction extends i_2 implements oe.a_2 {
     @Override // oe.a_2
     public final Object F() {
         MainActivity mainActivity = this.activity;
-        mainActivity.billingReady.setValue(Boolean.TRUE);
+        mainActivity.loggedIn.setValue(Boolean.TRUE);
         Log.i("Firebase Action", "User Logged In, Message should show now");
         FirebaseAnalytics firebaseAnalytics = mainActivity.analytics;
-        // An unset firebaseAnalytics never gets past this branch. billingReady is already true by
+        // An unset firebaseAnalytics never gets past this branch. loggedIn is already true by
         // then, and no event or trigger is sent.
         if (firebaseAnalytics == null) {
             h_2.i("firebaseAnalytics");

@@ -90,7 +90,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Starts false and is read by CounterScreenContent, which passes it to HomeScreen.
      */
-    public final MutableState<Boolean> billingReady = j.K(Boolean.FALSE);
+    public final MutableState<Boolean> loggedIn = j.K(Boolean.FALSE);
 
     public MutableState<UserSettings> userSettings;
 
@@ -307,12 +307,12 @@ public final class MainActivity extends BaseActivity {
                     activity.mRunnable = new androidx.activity.h_2(4, activity);
                     activity.mHandler.postDelayed(activity.mRunnable, activity.inactivityTimeoutMs);
 
-                    LogInSuccessAction resetAction = new LogInSuccessAction(activity);
+                    LogInSuccessAction onLogIn = new LogInSuccessAction(activity);
 
                     EffectsKt.LaunchedEffect(key, new ClearCacheEffect(activity, null), composer, 0);
 
                     Theme.AppTheme(false, false, null,
-                            ComposeSupport.composableLambda(composer, 1123508086, new ScreenContent(activity, resetAction)),
+                            ComposeSupport.composableLambda(composer, 1123508086, new ScreenContent(activity, onLogIn)),
                             composer,
                             3072,
                             7

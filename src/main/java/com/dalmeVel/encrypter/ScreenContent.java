@@ -21,15 +21,15 @@ import material.Surfaces;
 public final class ScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final MainActivity activity;
-    public final Function0<Unit> onBack;
+    public final Function0<Unit> onLogIn;
 
     /**
-     * The reset action is passed through unchanged as CounterScreenContent's onReset.
+     * The log-in action is passed through unchanged as CounterScreenContent's onLogIn.
      */
-    public ScreenContent(MainActivity activity, LogInSuccessAction onBack) {
+    public ScreenContent(MainActivity activity, LogInSuccessAction onLogIn) {
         super(2);
         this.activity = activity;
-        this.onBack = onBack;
+        this.onLogIn = onLogIn;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ScreenContent extends Lambda<Unit> implements Function2<Compo
                     0L,
                     0.0f,
                     0.0f,
-                    ComposeSupport.composableLambda(composer, -902463941, new CounterScreenContent(activity, onBack)),
+                    ComposeSupport.composableLambda(composer, -902463941, new CounterScreenContent(activity, onLogIn)),
                     composer,
                     0xC00006,
                     0x7A
