@@ -266,23 +266,23 @@ public final class MainActivity extends BaseActivity {
             }
 
             @Override
-            public final Unit invoke(Composer composer, Integer integer) {
+            public final Unit invoke(Composer composer, Integer changed) {
                 // When the inputs are unchanged and the composer allows skipping, the body is not
                 // re-run.
-                if ((integer & 0xB) == 0x2 && composer.getSkipping()) {
+                if ((changed & 0xB) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-492369756);
-                    Object obj = composer.rememberedValue();
+                    Object settingsState = composer.rememberedValue();
                     // The settings state is created once and then remembered across
                     // recompositions.
-                    if (obj == Composer.Companion.getEmpty()) {
-                        obj = j.K(new UserSettings());
-                        composer.updateRememberedValue(obj);
+                    if (settingsState == Composer.Companion.getEmpty()) {
+                        settingsState = j.K(new UserSettings());
+                        composer.updateRememberedValue(settingsState);
                     }
                     composer.endReplaceableGroup();
                     MainActivity activity = MainActivity.this;
-                    activity.userSettings = (MutableState) obj;
+                    activity.userSettings = (MutableState) settingsState;
 
                     Boolean key = Boolean.TRUE;
                     // Keyed on the constant TRUE, so StartupEffect runs only when this content
@@ -323,11 +323,11 @@ public final class MainActivity extends BaseActivity {
         }
 
         ContentLambda content = ComposeSupport.composableLambdaInstance(135315837, new RootContent(), true);
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View contentRoot = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // If the content root is already a ComposeView, only its content is replaced.
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
+        if (contentRoot instanceof ComposeView) {
+            existingView = (ComposeView) contentRoot;
         } else {
             existingView = null;
         }
@@ -381,17 +381,7 @@ public final class MainActivity extends BaseActivity {
         // Removes the pending run before re-posting, so only one timeout stays queued from this
         // handler.
         handler.removeCallbacks(runnable);
-        Handler handler2 = mHandler;
-        if (handler2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mHandler");
-            throw null;
-        }
-        Runnable runnable2 = mRunnable;
-        if (runnable2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mRunnable");
-            throw null;
-        }
-        handler2.postDelayed(runnable2, inactivityTimeoutMs);
+        handler.postDelayed(runnable, inactivityTimeoutMs);
 
         // The event still goes to the default handling.
         return super.dispatchTouchEvent(event);
