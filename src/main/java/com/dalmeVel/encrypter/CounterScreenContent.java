@@ -31,28 +31,28 @@ public final class CounterScreenContent extends Lambda<Unit> implements Function
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer integer) {
+    public final Unit invoke(Composer composer, Integer changed) {
 
-        if ((integer & 0xB) == 0x2 && composer.getSkipping()) {
+        if ((changed & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
 
             // Reading the state here makes this body recompose when loggedIn changes.
             boolean loggedIn = (boolean) activity.loggedIn.getValue();
-            PurchaseHelper purchases = activity.purchaseHelper;
-            if (purchases == null) {
+            PurchaseHelper purchaseHelper = activity.purchaseHelper;
+            if (purchaseHelper == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("purchaseHelper");
                 throw null;
             }
 
             // getPreferences uses a preferences file private to this activity.
-            SharedPreferences sharedPrefs = activity.getPreferences(Context.MODE_PRIVATE);
-            Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getPreferences(Context.MODE_PRIVATE)");
-            activity.prefs = sharedPrefs;
+            SharedPreferences prefs = activity.getPreferences(Context.MODE_PRIVATE);
+            Intrinsics.checkNotNullExpressionValue(prefs, "getPreferences(Context.MODE_PRIVATE)");
+            activity.prefs = prefs;
 
-            SharedPreferences.Editor saveAction = sharedPrefs.edit();
-            Intrinsics.checkNotNullExpressionValue(saveAction, "prefs.edit()");
-            activity.editor = saveAction;
+            SharedPreferences.Editor editor = prefs.edit();
+            Intrinsics.checkNotNullExpressionValue(editor, "prefs.edit()");
+            activity.editor = editor;
 
             // Counts how often this screen has been opened: once when it enters composition, not
             // on each recomposition.
@@ -62,35 +62,20 @@ public final class CounterScreenContent extends Lambda<Unit> implements Function
                 composer.updateRememberedValue(Boolean.TRUE);
             }
             composer.endReplaceableGroup();
-            SharedPreferences sharedPrefs2 = activity.prefs;
-            if (sharedPrefs2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
             // A missing key reads as 0, so the first pass stores 1.
             if (entering) {
-                activity.counter = sharedPrefs2.getInt("counter", 0);
+                activity.counter = prefs.getInt("counter", 0);
                 activity.counter += 1;
             }
 
-            SharedPreferences.Editor editor = activity.editor;
-            if (editor == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("editor");
-                throw null;
-            }
             editor.putInt("counter", activity.counter);
 
-            SharedPreferences.Editor saveAction2 = activity.editor;
-            if (saveAction2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("editor");
-                throw null;
-            }
             // commit writes synchronously on the calling thread. Its success result is ignored.
-            saveAction2.commit();
+            editor.commit();
 
             HomeScreenKt.HomeScreen(
                     loggedIn,
-                    purchases,
+                    purchaseHelper,
                     activity.counter,
                     oe.a_2.of(onLogIn),
                     oe.a_2.of(new ResumeAdAction(activity)),

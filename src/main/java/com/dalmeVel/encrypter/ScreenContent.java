@@ -33,9 +33,9 @@ public final class ScreenContent extends Lambda<Unit> implements Function2<Compo
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer integer) {
+    public final Unit invoke(Composer composer, Integer changed) {
 
-        if ((integer & 0xB) == 0x2 && composer.getSkipping()) {
+        if ((changed & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Surfaces.Surface(
