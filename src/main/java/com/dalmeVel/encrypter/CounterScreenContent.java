@@ -78,7 +78,7 @@ public final class CounterScreenContent extends Lambda<Unit> implements Function
                     purchaseHelper,
                     activity.counter,
                     oe.a_2.of(onLogIn),
-                    oe.a_2.of(new ResumeAdAction(activity)),
+                    oe.a_2.of(new ShowInterstitialAction(activity)),
                     null,
                     k0.h_2.of(composer),
                     0x40,
