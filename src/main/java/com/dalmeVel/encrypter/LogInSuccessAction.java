@@ -10,10 +10,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import de.k_2;
 
-import mb.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import pe.h_2;
-import pe.i_2;
+import mb.n_2;
 
 import wb.k0_2;
 
@@ -21,7 +21,7 @@ import wb.k0_2;
  * Runs after a successful log-in. It marks the user as logged in, writes a log line, then sends
  * "user_logged_in" both as an analytics event and as an in-app messaging trigger.
  */
-public final class LogInSuccessAction extends i_2 implements oe.a_2 {
+public final class LogInSuccessAction extends Lambda implements oe.a_2 {
     public final MainActivity activity;
 
     public LogInSuccessAction(MainActivity mainActivity) {
@@ -31,14 +31,13 @@ public final class LogInSuccessAction extends i_2 implements oe.a_2 {
 
     @Override // oe.a_2
     public final Object F() {
-        MainActivity mainActivity = this.activity;
-        mainActivity.loggedIn.setValue(Boolean.TRUE);
+        activity.loggedIn.setValue(Boolean.TRUE);
         Log.i("Firebase Action", "User Logged In, Message should show now");
-        FirebaseAnalytics firebaseAnalytics = mainActivity.analytics;
+        FirebaseAnalytics firebaseAnalytics = activity.analytics;
         // An unset firebaseAnalytics never gets past this branch. loggedIn is already true by
         // then, and no event or trigger is sent.
         if (firebaseAnalytics == null) {
-            h_2.i("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         // Logs the "user_logged_in" analytics event
