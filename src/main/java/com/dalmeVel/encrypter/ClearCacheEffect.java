@@ -41,8 +41,8 @@ public final class ClearCacheEffect extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         File cacheDir = activity.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir, "this@MainActivity.cacheDir");

@@ -296,7 +296,7 @@ public final class MainActivity extends BaseActivity {
                     }
                     // Keyed on the state object itself, so this restarts only if a different state
                     // object is installed.
-                    EffectsKt.LaunchedEffect(settings, new CollectUserSettingsEffect(activity, null), composer, 0);
+                    EffectsKt.LaunchedEffect(settings, new LoadInterstitialEffect(activity, null), composer, 0);
 
                     // Runs on every pass through this body. It takes back the timeout the last pass
                     // queued, replaces mHandler and mRunnable and posts a fresh timeout.

@@ -38,8 +38,8 @@ public final class StartupEffect extends SuspendLambda implements Function2<Coro
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Resumed only when the collection ends.
         if (label != 0) {
             return Unit.INSTANCE;

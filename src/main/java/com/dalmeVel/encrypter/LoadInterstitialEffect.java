@@ -27,28 +27,28 @@ import model.UserSettings;
  * once per launch and does not follow later changes to that value.
  */
 @DebugMetadata(c = "com.dalmeVel.encrypter.MainActivity$onCreate$1$3", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class CollectUserSettingsEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class LoadInterstitialEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MainActivity activity;
 
-    public CollectUserSettingsEffect(MainActivity activity, Continuation<? super CollectUserSettingsEffect> continuation) {
+    public LoadInterstitialEffect(MainActivity activity, Continuation<? super LoadInterstitialEffect> continuation) {
         super(2, (Continuation) continuation);
         this.activity = activity;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation) new CollectUserSettingsEffect(activity, (Continuation) continuation);
+        return (Continuation) new LoadInterstitialEffect(activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((CollectUserSettingsEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadInterstitialEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Log.d(activity.tag, "USER SETTINGS COLLECTED IN LAUNCHED EFFECT");
 
         MutableState<UserSettings> userSettings = activity.userSettings;
@@ -61,13 +61,13 @@ public final class CollectUserSettingsEffect extends SuspendLambda implements Fu
 
         if (!adFree) {
             AdRequest.Builder builder = new AdRequest.Builder();
-            AdRequest addRequest = new AdRequest(builder);
+            AdRequest adRequest = new AdRequest(builder);
 
             InterstitialLoadCallback callback = new InterstitialLoadCallback(activity);
 
             // Loading is asynchronous; the result goes to InterstitialLoadCallback, which holds
             // the activity.
-            InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", addRequest, callback);
+            InterstitialAd.load(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, callback);
         }
 
         return Unit.INSTANCE;
