@@ -2,17 +2,16 @@ package com.dalmeVel.encrypter;
 
 import androidx.fragment.app.c1_2;
 
-import collections.AbstractIterator;
-
-import filewalk.FileTreeWalk;
-
 import java.io.File;
+import java.util.Iterator;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,10 +48,10 @@ public final class ClearCacheEffect extends SuspendLambda implements Function2<C
 
         // Deletes every file below the cache directory, walking top-down.
         c1_2.b(1, "direction");
-        FileTreeWalk walk = new FileTreeWalk(cacheDir, 1);
-        AbstractIterator iterator = walk.new FileTreeWalkIterator();
+        FileTreeWalk walk = new FileTreeWalk(cacheDir, FileWalkDirection.TOP_DOWN);
+        Iterator<File> iterator = walk.iterator();
         while (iterator.hasNext()) {
-            File file = (File) iterator.next();
+            File file = iterator.next();
             // Only plain files are deleted, so directories remain. The result of delete is
             // ignored, and a file that cannot be removed is skipped silently.
             if (file.isFile()) {
