@@ -4,7 +4,6 @@ import androidx.emoji2.text.j;
 
 import g4.d_2;
 import g4.i_2;
-import g4.q_2;
 import g4.r_2;
 
 import java.util.Arrays;
@@ -30,11 +29,11 @@ public final class AppDb_Impl extends AppDb {
 
     @Override // g4.q_2
     public i_2 d() {
-        HashMap hashMap = new HashMap(0);
-        HashMap hashMap2 = new HashMap(0);
+        HashMap shadowTablesMap = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
         // These table names must match the CREATE TABLE statements and the checks in the
         // validation callback below.
-        return new i_2(this, hashMap, hashMap2, "user_settings", "saved_passwords");
+        return new i_2(this, shadowTablesMap, viewTables, "user_settings", "saved_passwords");
     }
 
     @Override // g4.q_2
@@ -61,35 +60,35 @@ public final class AppDb_Impl extends AppDb {
                 // Drops both tables, so every saved password and setting is lost.
                 db.l("DROP TABLE IF EXISTS `user_settings`");
                 db.l("DROP TABLE IF EXISTS `saved_passwords`");
-                List list = ((q_2) AppDb_Impl.this).g;
-                if (list != null) {
-                    int size = list.size();
+                List callbacks = AppDb_Impl.this.g;
+                if (callbacks != null) {
+                    int size = callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((q_2) AppDb_Impl.this).g.get(i).getClass();
+                        AppDb_Impl.this.g.get(i).getClass();
                     }
                 }
             }
 
             @Override // g4.r_2.a_2
             public void c(m4.c_2 db) {
-                List list = ((q_2) AppDb_Impl.this).g;
-                if (list != null) {
-                    int size = list.size();
+                List callbacks = AppDb_Impl.this.g;
+                if (callbacks != null) {
+                    int size = callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((q_2) AppDb_Impl.this).g.get(i).getClass();
+                        AppDb_Impl.this.g.get(i).getClass();
                     }
                 }
             }
 
             @Override // g4.r_2.a_2
             public void d(m4.c_2 db) {
-                ((q_2) AppDb_Impl.this).a = db;
+                AppDb_Impl.this.a = db;
                 AppDb_Impl.this.k(db);
-                List list = ((q_2) AppDb_Impl.this).g;
-                if (list != null) {
-                    int size = list.size();
+                List callbacks = AppDb_Impl.this.g;
+                if (callbacks != null) {
+                    int size = callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((q_2) AppDb_Impl.this).g.get(i).a(db);
+                        AppDb_Impl.this.g.get(i).a(db);
                     }
                 }
             }
@@ -108,28 +107,28 @@ public final class AppDb_Impl extends AppDb {
             // checked.
             @Override // g4.r_2.a_2
             public r_2.b_2 g(m4.c_2 db) {
-                HashMap hashMap = new HashMap(4);
-                hashMap.put("pwd", new i4.a_2.a_3(0, 1, "pwd", "TEXT", null, true));
-                hashMap.put("isPremium", new i4.a_2.a_3(0, 1, "isPremium", "INTEGER", null, true));
-                hashMap.put("theme", new i4.a_2.a_3(0, 1, "theme", "TEXT", null, true));
+                HashMap columnsUserSettings = new HashMap(4);
+                columnsUserSettings.put("pwd", new i4.a_2.a_3(0, 1, "pwd", "TEXT", null, true));
+                columnsUserSettings.put("isPremium", new i4.a_2.a_3(0, 1, "isPremium", "INTEGER", null, true));
+                columnsUserSettings.put("theme", new i4.a_2.a_3(0, 1, "theme", "TEXT", null, true));
                 // Only uid gets 1 in the first argument. It is the same column the CREATE
                 // statement makes the primary key.
-                hashMap.put("uid", new i4.a_2.a_3(1, 1, "uid", "INTEGER", null, true));
-                HashSet hashSet = new HashSet(0);
-                HashSet hashSet2 = new HashSet(0);
-                i4.a_2 expectedSettings = new i4.a_2("user_settings", hashMap, hashSet, hashSet2);
+                columnsUserSettings.put("uid", new i4.a_2.a_3(1, 1, "uid", "INTEGER", null, true));
+                HashSet foreignKeysUserSettings = new HashSet(0);
+                HashSet indicesUserSettings = new HashSet(0);
+                i4.a_2 expectedSettings = new i4.a_2("user_settings", columnsUserSettings, foreignKeysUserSettings, indicesUserSettings);
                 i4.a_2 existingSettings = i4.a_2.a(db, "user_settings");
                 if (!expectedSettings.equals(existingSettings)) {
                     return new r_2.b_2("user_settings(com.dalmeVel.encrypter.database.models.UserSettings).\n Expected:\n" + expectedSettings + "\n Found:\n" + existingSettings, false);
                 }
-                HashMap hashMap2 = new HashMap(3);
+                HashMap columnsSavedPasswords = new HashMap(3);
                 // key is likewise the only column marked 1 here, matching PRIMARY KEY(`key`).
-                hashMap2.put("key", new i4.a_2.a_3(1, 1, "key", "TEXT", null, true));
-                hashMap2.put("username", new i4.a_2.a_3(0, 1, "username", "TEXT", null, true));
-                hashMap2.put("password", new i4.a_2.a_3(0, 1, "password", "TEXT", null, true));
-                HashSet hashSet3 = new HashSet(0);
-                HashSet hashSet4 = new HashSet(0);
-                i4.a_2 expectedPasswords = new i4.a_2("saved_passwords", hashMap2, hashSet3, hashSet4);
+                columnsSavedPasswords.put("key", new i4.a_2.a_3(1, 1, "key", "TEXT", null, true));
+                columnsSavedPasswords.put("username", new i4.a_2.a_3(0, 1, "username", "TEXT", null, true));
+                columnsSavedPasswords.put("password", new i4.a_2.a_3(0, 1, "password", "TEXT", null, true));
+                HashSet foreignKeysSavedPasswords = new HashSet(0);
+                HashSet indicesSavedPasswords = new HashSet(0);
+                i4.a_2 expectedPasswords = new i4.a_2("saved_passwords", columnsSavedPasswords, foreignKeysSavedPasswords, indicesSavedPasswords);
                 i4.a_2 existingPasswords = i4.a_2.a(db, "saved_passwords");
                 if (!expectedPasswords.equals(existingPasswords)) {
                     return new r_2.b_2("saved_passwords(com.dalmeVel.encrypter.database.models.Passwords).\n Expected:\n" + expectedPasswords + "\n Found:\n" + existingPasswords, false);
@@ -143,7 +142,7 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override // g4.q_2
-    public List f(LinkedHashMap linkedHashMap) {
+    public List f(LinkedHashMap autoMigrationSpecs) {
         return Arrays.asList(new h4.a_2[0]);
     }
 
@@ -154,10 +153,10 @@ public final class AppDb_Impl extends AppDb {
 
     @Override // g4.q_2
     public Map i() {
-        HashMap hashMap = new HashMap();
-        hashMap.put(UserSettingsDao.class, Collections.emptyList());
-        hashMap.put(dao.PasswordDao.class, Collections.emptyList());
-        return hashMap;
+        HashMap typeConvertersMap = new HashMap();
+        typeConvertersMap.put(UserSettingsDao.class, Collections.emptyList());
+        typeConvertersMap.put(dao.PasswordDao.class, Collections.emptyList());
+        return typeConvertersMap;
     }
 
     @Override // com.dalmeVel.encrypter.database.AppDb
