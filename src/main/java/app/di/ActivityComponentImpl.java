@@ -41,10 +41,10 @@ public final class ActivityComponentImpl extends ComponentBase {
     }
 
     @Override
-    public final void injectMainActivity(MainActivity arg0) {
+    public final void injectMainActivity(MainActivity activity) {
         // AppDbProvider always returns the static AppDb.instance, so all activities share one
         // database.
-        arg0.db = applicationImpl.appDbProvider.get();
+        activity.db = applicationImpl.appDbProvider.get();
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.content.Context;
 import com.dalmeVel.encrypter.database.AppDb;
 import com.google.android.gms.internal.ads.lb2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Root component; owns the AppDb provider that every view model and activity injection reads.
  */
@@ -46,21 +48,21 @@ public final class ApplicationComponentImpl extends ViewModelComponentBase {
         @Override
         @SuppressWarnings("unchecked")
         public final T get(){
-            Context ctx = applicationImpl.appModule.y;
-            androidx.emoji2.text.j.o(ctx);
+            Context context = applicationImpl.appModule.y;
+            androidx.emoji2.text.j.o(context);
             AppDb.Companion companion = AppDb.Companion;
             // Builds the shared database on first use.
             if (AppDb.instance == null) {
                 synchronized (companion) {
                     // The application context keeps the shared database from holding on to a
                     // single activity.
-                    Context applicationContext = ctx.getApplicationContext();
-                    pe.h_2.d(applicationContext, "context.applicationContext");
+                    Context applicationContext = context.getApplicationContext();
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     AppDb.instance = (AppDb) c0_2.u(applicationContext, AppDb.class, "user_settings_db").b();
                 }
             }
             AppDb instance = AppDb.instance;
-            pe.h_2.b(instance);
+            Intrinsics.checkNotNull(instance);
             // Unchecked cast: T must be AppDb, as appDbProvider declares.
             return (T) instance;
         }

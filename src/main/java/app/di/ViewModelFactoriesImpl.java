@@ -70,33 +70,33 @@ public final class ViewModelFactoriesImpl extends ViewModelFactoriesBase {
             // Every call builds a new view model instance; only the AppDb behind them is shared.
             switch (this.index) {
                 case 0:
-                    AppDb db0 = applicationImpl.appDbProvider.get();
-                    return (T) new EncryptFilesPageViewModel(db0);
+                    AppDb filesDb = applicationImpl.appDbProvider.get();
+                    return (T) new EncryptFilesPageViewModel(filesDb);
                 case 1:
                     // The notes, passwords, log-in and settings models also take the application
                     // context from appModule.y.
-                    Context str = applicationImpl.appModule.y;
-                    androidx.emoji2.text.j.o(str);
-                    AppDb db1 = applicationImpl.appDbProvider.get();
-                    return (T) new EncryptNotesPageViewModel(str, db1);
+                    Context notesContext = applicationImpl.appModule.y;
+                    androidx.emoji2.text.j.o(notesContext);
+                    AppDb notesDb = applicationImpl.appDbProvider.get();
+                    return (T) new EncryptNotesPageViewModel(notesContext, notesDb);
                 case 2:
-                    Context str2 = applicationImpl.appModule.y;
-                    androidx.emoji2.text.j.o(str2);
-                    AppDb db2 = applicationImpl.appDbProvider.get();
-                    return (T) new EncryptPasswordsPageViewModel(str2, db2);
+                    Context passwordsContext = applicationImpl.appModule.y;
+                    androidx.emoji2.text.j.o(passwordsContext);
+                    AppDb passwordsDb = applicationImpl.appDbProvider.get();
+                    return (T) new EncryptPasswordsPageViewModel(passwordsContext, passwordsDb);
                 case 3:
-                    AppDb db3 = applicationImpl.appDbProvider.get();
-                    return (T) new HomeScreenViewModel(db3);
+                    AppDb homeDb = applicationImpl.appDbProvider.get();
+                    return (T) new HomeScreenViewModel(homeDb);
                 case 4:
-                    Context str3 = applicationImpl.appModule.y;
-                    androidx.emoji2.text.j.o(str3);
-                    AppDb db30 = applicationImpl.appDbProvider.get();
-                    return (T) new LogInPageViewModel(str3, db30);
+                    Context logInContext = applicationImpl.appModule.y;
+                    androidx.emoji2.text.j.o(logInContext);
+                    AppDb logInDb = applicationImpl.appDbProvider.get();
+                    return (T) new LogInPageViewModel(logInContext, logInDb);
                 case 5:
-                    AppDb db4 = applicationImpl.appDbProvider.get();
-                    Context str4 = applicationImpl.appModule.y;
-                    androidx.emoji2.text.j.o(str4);
-                    return (T) new SettingsPageViewModel(str4, db4);
+                    AppDb settingsDb = applicationImpl.appDbProvider.get();
+                    Context settingsContext = applicationImpl.appModule.y;
+                    androidx.emoji2.text.j.o(settingsContext);
+                    return (T) new SettingsPageViewModel(settingsContext, settingsDb);
                 default:
                     // Reached only for an index outside 0 to 5, which the constructor above never
                     // passes.
