@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.crypto.tink.shaded.protobuf.h_2;
 import com.google.crypto.tink.shaded.protobuf.z_2;
+import com.google.crypto.tink.streamingaead.StreamingAeadConfig;
 
 import h5.s_2;
 
@@ -27,8 +28,6 @@ import ka.m_2;
 
 import pa.k_2;
 import pa.p;
-
-import qa.d_2;
 
 /**
  * File representation that encrypts and decrypts its data through a streaming AEAD primitive.
@@ -62,20 +61,20 @@ public final class EncryptedFile {
          *
          * @param file           the file to read/write from/to.
          * @param context        the context whose application context is used for the keyset storage.
-         * @param masterKeyAlias the master key whose keystore alias wraps the generated keyset.
+         * @param masterKey      the master key whose keystore alias wraps the generated keyset.
          */
-        public Builder(Context context, java.io.File file, MasterKey masterKeyAlias) {
+        public Builder(Context context, java.io.File file, MasterKey masterKey) {
             this.file = file;
             this.context = context.getApplicationContext();
-            this.keyAlias = masterKeyAlias.keyAlias;
+            this.keyAlias = masterKey.keyAlias;
         }
 
         /**
          * Creates a new {@link EncryptedFile} instance with the given parameters.
          */
         public EncryptedFile build() throws java.io.IOException, GeneralSecurityException {
-            d_2.a();
-            ma.a_2.a_3 aeadBuilder = new ma.a_2.a_3();
+            StreamingAeadConfig.register();
+            ma.a_2.a_3 keysetManagerBuilder = new ma.a_2.a_3();
             com.google.android.gms.internal.ads.b_2.a(1);
             Map templates;
             synchronized (l_2.class) {
@@ -85,7 +84,7 @@ public final class EncryptedFile {
             if (curAeadKeyTemplate == null) {
                 throw new GeneralSecurityException("cannot find key template: AES256_GCM_HKDF_4KB");
             }
-            aeadBuilder.e = curAeadKeyTemplate;
+            keysetManagerBuilder.e = curAeadKeyTemplate;
 
             /*
              * get the application context
@@ -94,10 +93,10 @@ public final class EncryptedFile {
                 throw new IllegalArgumentException("need an Android context");
             }
             s_2 keysetReader = new s_2(context);
-            aeadBuilder.a = keysetReader;
+            keysetManagerBuilder.a = keysetReader;
 
             ma.d_2 keysetWriter = new ma.d_2(context);
-            aeadBuilder.b = keysetWriter;
+            keysetManagerBuilder.b = keysetWriter;
 
             /*
              * reference the master key in the Android keystore
@@ -107,26 +106,26 @@ public final class EncryptedFile {
                 if (!masterKeyUri.startsWith("android-keystore://")) {
                     throw new IllegalArgumentException("key URI must start with android-keystore://");
                 }
-                aeadBuilder.c = masterKeyUri;
+                keysetManagerBuilder.c = masterKeyUri;
             }
 
             /*
              * build the keyset manager wrapped by the master key
              */
-            ma.a_2 masterKey;
+            ma.a_2 keysetManager;
             synchronized (lock) {
-                synchronized (aeadBuilder) {
-                    if (aeadBuilder.c != null) {
-                        aeadBuilder.d = aeadBuilder.b();
+                synchronized (keysetManagerBuilder) {
+                    if (keysetManagerBuilder.c != null) {
+                        keysetManagerBuilder.d = keysetManagerBuilder.b();
                     }
-                    aeadBuilder.f = aeadBuilder.a();
-                    masterKey = new ma.a_2(aeadBuilder);
+                    keysetManagerBuilder.f = keysetManagerBuilder.a();
+                    keysetManager = new ma.a_2(keysetManagerBuilder);
                 }
             }
 
-            g_2 aead;
-            synchronized (masterKey) {
-                aead = masterKey.a.c();
+            g_2 keysetHandle;
+            synchronized (keysetManager) {
+                keysetHandle = keysetManager.a.c();
             }
 
             j wrapperEntry = (j) l_2.e.get(m_2.class);
@@ -144,7 +143,7 @@ public final class EncryptedFile {
             /*
              * validate the keyset before creating primitives from its enabled keys
              */
-            pa.n_2 keyset = aead.a;
+            pa.n_2 keyset = keysetHandle.a;
             int primaryKeyId = keyset.A();
             boolean allPublic = true;
             int enabledCount = 0;
