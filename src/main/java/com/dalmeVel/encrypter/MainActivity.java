@@ -90,7 +90,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Starts false and is read by CounterScreenContent, which passes it to HomeScreen.
      */
-    public final MutableState<Boolean> billingReady = j.K(Boolean.FALSE);
+    public final MutableState<Boolean> loggedIn = j.K(Boolean.FALSE);
 
     public MutableState<UserSettings> userSettings;
 
@@ -266,23 +266,23 @@ public final class MainActivity extends BaseActivity {
             }
 
             @Override
-            public final Unit invoke(Composer composer, Integer integer) {
+            public final Unit invoke(Composer composer, Integer changed) {
                 // When the inputs are unchanged and the composer allows skipping, the body is not
                 // re-run.
-                if ((integer & 0xB) == 0x2 && composer.getSkipping()) {
+                if ((changed & 0xB) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-492369756);
-                    Object obj = composer.rememberedValue();
+                    Object settingsState = composer.rememberedValue();
                     // The settings state is created once and then remembered across
                     // recompositions.
-                    if (obj == Composer.Companion.getEmpty()) {
-                        obj = j.K(new UserSettings());
-                        composer.updateRememberedValue(obj);
+                    if (settingsState == Composer.Companion.getEmpty()) {
+                        settingsState = j.K(new UserSettings());
+                        composer.updateRememberedValue(settingsState);
                     }
                     composer.endReplaceableGroup();
                     MainActivity activity = MainActivity.this;
-                    activity.userSettings = (MutableState) obj;
+                    activity.userSettings = (MutableState) settingsState;
 
                     Boolean key = Boolean.TRUE;
                     // Keyed on the constant TRUE, so StartupEffect runs only when this content
@@ -296,7 +296,7 @@ public final class MainActivity extends BaseActivity {
                     }
                     // Keyed on the state object itself, so this restarts only if a different state
                     // object is installed.
-                    EffectsKt.LaunchedEffect(settings, new CollectUserSettingsEffect(activity, null), composer, 0);
+                    EffectsKt.LaunchedEffect(settings, new LoadInterstitialEffect(activity, null), composer, 0);
 
                     // Runs on every pass through this body. It takes back the timeout the last pass
                     // queued, replaces mHandler and mRunnable and posts a fresh timeout.
@@ -307,12 +307,12 @@ public final class MainActivity extends BaseActivity {
                     activity.mRunnable = new androidx.activity.h_2(4, activity);
                     activity.mHandler.postDelayed(activity.mRunnable, activity.inactivityTimeoutMs);
 
-                    LogInSuccessAction resetAction = new LogInSuccessAction(activity);
+                    LogInSuccessAction onLogIn = new LogInSuccessAction(activity);
 
                     EffectsKt.LaunchedEffect(key, new ClearCacheEffect(activity, null), composer, 0);
 
                     Theme.AppTheme(false, false, null,
-                            ComposeSupport.composableLambda(composer, 1123508086, new ScreenContent(activity, resetAction)),
+                            ComposeSupport.composableLambda(composer, 1123508086, new ScreenContent(activity, onLogIn)),
                             composer,
                             3072,
                             7
@@ -323,11 +323,11 @@ public final class MainActivity extends BaseActivity {
         }
 
         ContentLambda content = ComposeSupport.composableLambdaInstance(135315837, new RootContent(), true);
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View contentRoot = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // If the content root is already a ComposeView, only its content is replaced.
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
+        if (contentRoot instanceof ComposeView) {
+            existingView = (ComposeView) contentRoot;
         } else {
             existingView = null;
         }
@@ -381,17 +381,7 @@ public final class MainActivity extends BaseActivity {
         // Removes the pending run before re-posting, so only one timeout stays queued from this
         // handler.
         handler.removeCallbacks(runnable);
-        Handler handler2 = mHandler;
-        if (handler2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mHandler");
-            throw null;
-        }
-        Runnable runnable2 = mRunnable;
-        if (runnable2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mRunnable");
-            throw null;
-        }
-        handler2.postDelayed(runnable2, inactivityTimeoutMs);
+        handler.postDelayed(runnable, inactivityTimeoutMs);
 
         // The event still goes to the default handling.
         return super.dispatchTouchEvent(event);
