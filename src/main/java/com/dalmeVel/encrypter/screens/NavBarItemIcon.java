@@ -1,8 +1,10 @@
 package com.dalmeVel.encrypter.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 import navigation.BottomNavItem;
 
-public final class NavBarItemIcon extends pe.i_2 implements oe.p {
+public final class NavBarItemIcon extends Lambda implements oe.p {
     public final BottomNavItem item;
 
     public NavBarItemIcon(BottomNavItem item) {

@@ -3,9 +3,12 @@ package com.dalmeVel.encrypter.screens;
 import android.content.Context;
 import android.content.res.Resources;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import navigation.BottomNavItem;
 
-public final class NavBarItemLabel extends pe.i_2 implements oe.p {
+public final class NavBarItemLabel extends Lambda implements oe.p {
     public final BottomNavItem item;
 
     public NavBarItemLabel(BottomNavItem item) {
@@ -25,10 +28,10 @@ public final class NavBarItemLabel extends pe.i_2 implements oe.p {
             // Context.
             composer.J(androidx.compose.ui.platform.b0_2.a_5);
             Resources resources = ((Context) composer.J(androidx.compose.ui.platform.b0_2.b_4)).getResources();
-            pe.h_2.d(resources, "LocalContext.current.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
             // labelRes must name an existing string resource, or getString throws.
             String string = resources.getString(labelRes);
-            pe.h_2.d(string, "resources.getString(id)");
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
             i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return de.k_2.a;

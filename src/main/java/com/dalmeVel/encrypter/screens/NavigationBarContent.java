@@ -3,9 +3,12 @@ package com.dalmeVel.encrypter.screens;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import navigation.BottomNavItem;
 
-public final class NavigationBarContent extends pe.i_2 implements oe.q_2 {
+public final class NavigationBarContent extends Lambda implements oe.q_2 {
     public final c4.x_2 navController;
     public final List<BottomNavItem> items;
 
@@ -20,18 +23,17 @@ public final class NavigationBarContent extends pe.i_2 implements oe.q_2 {
     public final Object S(Object scopeObject, Object composerObject, Object changedObject) {
         x.f1_2 scope = (x.f1_2) scopeObject;
         k0.h_2 composer = (k0.h_2) composerObject;
-        int intValue = ((Number) changedObject).intValue();
-        pe.h_2.e(scope, "$this$NavigationBar");
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
         // When the low scope bits are unset, they become 4 or 2 depending on composer.I(scope).
-        if ((intValue & 14) == 0) {
-            intValue |= composer.I(scope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.I(scope) ? 4 : 2;
         }
         // Mask 91 equal to 18 while composer.t() holds skips the whole bar.
-        if ((intValue & 91) == 18 && composer.t()) {
+        if ((changed & 91) == 18 && composer.t()) {
             composer.w();
         } else {
-            c4.x_2 navController = this.navController;
-            pe.h_2.e(navController, "<this>");
+            Intrinsics.checkNotNullParameter(navController, "<this>");
             composer.e(-120375203);
             k0.y2 backStackEntryState = androidx.emoji2.text.j.q(navController.D, null, null, composer, 2);
             composer.E();
@@ -39,10 +41,9 @@ public final class NavigationBarContent extends pe.i_2 implements oe.q_2 {
             // With an empty back stack there is no destination, so every item is rendered
             // unselected.
             c4.t_2 destination = entry != null ? entry.z : null;
-            List<BottomNavItem> list = this.items;
             // Each item is tested on its own, so two items with the same route would both show as
             // selected. An empty list renders nothing.
-            for (BottomNavItem item : list) {
+            for (BottomNavItem item : this.items) {
                 boolean selected = false;
                 if (destination != null) {
                     int ignored = c4.t_2.G;
@@ -52,15 +53,15 @@ public final class NavigationBarContent extends pe.i_2 implements oe.q_2 {
                         if (!it.hasNext()) {
                             break;
                         }
-                        if (pe.h_2.a(((c4.t_2) it.next()).F, item.route)) {
+                        if (Intrinsics.areEqual(((c4.t_2) it.next()).F, item.route)) {
                             selected = true;
                             break;
                         }
                     }
                 }
-                // The low scope bits from intValue are passed on together with the fixed flags
+                // The low scope bits from changed are passed on together with the fixed flags
                 // 0x180c00.
-                i0.n1_2.b(scope, selected, new DeepLinkNavigationAction(navController, item), af.b_2.t(composer, 369811414, new NavBarItemIcon(item)), null, false, af.b_2.t(composer, -640676583, new NavBarItemLabel(item)), false, null, null, composer, (intValue & 14) | 0x180c00, 472);
+                i0.n1_2.b(scope, selected, new DeepLinkNavigationAction(navController, item), af.b_2.t(composer, 369811414, new NavBarItemIcon(item)), null, false, af.b_2.t(composer, -640676583, new NavBarItemLabel(item)), false, null, null, composer, (changed & 14) | 0x180c00, 472);
             }
         }
         return de.k_2.a;
