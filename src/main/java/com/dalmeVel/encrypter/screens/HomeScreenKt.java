@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p1.w_2$a;
 
 public final class HomeScreenKt {
@@ -16,9 +19,9 @@ public final class HomeScreenKt {
     public static final void HomeScreen(boolean loggedIn, billing.PurchaseHelper purchaseHelper, int counter,
             oe.a_2<de.k_2> onLogIn, oe.a_2<de.k_2> showAdd, HomeScreenViewModel viewModel, k0.h_2 parentComposer,
             int changed, int defaults) {
-        pe.h_2.e(purchaseHelper, "purchaseHelper");
-        pe.h_2.e(onLogIn, "onLogIn");
-        pe.h_2.e(showAdd, "showAdd");
+        Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
+        Intrinsics.checkNotNullParameter(onLogIn, "onLogIn");
+        Intrinsics.checkNotNullParameter(showAdd, "showAdd");
         k0.i_2 composer = parentComposer.q(-1937807837);
         HomeScreenViewModel resolvedViewModel;
         int dirty;
@@ -49,7 +52,7 @@ public final class HomeScreenKt {
         if (!loggedIn) {
             composer.e(1398936328);
             // onLogIn's flags sit at bits 10–12; shifting by 9 and masking with 0xe moves them to
-            // bits 1–3, the first parameter slot of LogInScreen.
+            // bits 1–3, the first parameter slot of LogInPage.
             LogInPageKt.LogInPage((kotlin.jvm.functions.Function0) onLogIn, null, composer, dirty >> 9 & 0xe, 2);
             composer.T(false);
         } else {
@@ -87,9 +90,7 @@ public final class HomeScreenKt {
                 List items = af.b_2.M(new navigation.BottomNavItem[]{navigation.BottomNavItem.FirstTab.INSTANCE,
                         navigation.BottomNavItem.SecondTab.INSTANCE, navigation.BottomNavItem.ThirdTab.INSTANCE,
                         navigation.BottomNavItem.FourthTab.INSTANCE});
-                // Captured by ScaffoldContent and passed on to the navigation graph builder.
-                int dirtyFlags = dirty;
-                final class BottomBar extends pe.i_2 implements oe.p {
+                final class BottomBar extends Lambda implements oe.p {
                     public BottomBar() {
                         super(2);
                     }
@@ -110,7 +111,7 @@ public final class HomeScreenKt {
                         return de.k_2.a;
                     }
                 }
-                final class ScaffoldContent extends pe.i_2 implements oe.q_2 {
+                final class ScaffoldContent extends Lambda implements oe.q_2 {
                     public ScaffoldContent() {
                         super(3);
                     }
@@ -119,17 +120,16 @@ public final class HomeScreenKt {
                     public final Object S(Object paddingArg, Object composerArg, Object changedArg) {
                         x.w0_2 paddingValues = (x.w0_2) paddingArg;
                         k0.h_2 innerComposer = (k0.h_2) composerArg;
-                        int intValue = ((Number) changedArg).intValue();
-                        pe.h_2.e(paddingValues, "paddingValues");
+                        int innerChanged = ((Number) changedArg).intValue();
+                        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                         // When bits 1–3 are unset, they are filled from paddingValues: 4 if it
                         // changed, 2 if not. Skipping needs the masked result to be 18; with flags
                         // 0 and unchanged padding the result is 2, so the body runs.
-                        if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(paddingValues) ? 4 : 2) : intValue)
+                        if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.I(paddingValues) ? 4 : 2) : innerChanged)
                                 & 0x5b) == 18 && innerComposer.t()) {
                             innerComposer.w();
                         } else {
                             v0.f_2 modifier = a2.u_2.y(x.j1_2.b(), paddingValues);
-                            c4.x_2 controller = navController;
                             innerComposer.e(-483455358);
                             n1.b0_2 measurePolicy = x.i_2.a(x.d_2.c, v0.a_2.a_3.h, innerComposer);
                             innerComposer.e(-1323940314);
@@ -163,12 +163,9 @@ public final class HomeScreenKt {
                                     innerComposer, 0);
                             innerComposer.e(2058660585);
                             innerComposer.e(-1163856341);
-                            billing.PurchaseHelper helper = purchaseHelper;
-                            oe.a_2<de.k_2> onShowAdd = showAdd;
-                            int flags = dirtyFlags;
                             // "Files" must match a route the graph builder registers, or the host
                             // has no start destination.
-                            d4.q_2.b(controller, "Files", null, null, new AppNavHostBuilder(onShowAdd, flags, helper),
+                            d4.q_2.b(navController, "Files", null, null, new AppNavHostBuilder(showAdd, dirty, purchaseHelper),
                                     innerComposer, 8, 12);
                             // Closes the groups opened above, innermost first: two content groups,
                             // the node, then the two layout groups. Adding or removing one
@@ -192,9 +189,8 @@ public final class HomeScreenKt {
         }
         k0.y1_2 scope = composer.W();
         if (scope != null) {
-            HomeScreenViewModel restartViewModel = resolvedViewModel;
             // Re-runs this composable when its scope is invalidated
-            final class Restart extends pe.i_2 implements oe.p {
+            final class Restart extends Lambda implements oe.p {
                 public Restart() {
                     super(2);
                 }
@@ -205,7 +201,7 @@ public final class HomeScreenKt {
                     ((Number) changedArg).intValue();
                     // Re-enters with the same arguments; changed | 1 sets the lowest flag bit so
                     // the rerun doesn't skip.
-                    HomeScreenKt.HomeScreen(loggedIn, purchaseHelper, counter, onLogIn, showAdd, restartViewModel,
+                    HomeScreenKt.HomeScreen(loggedIn, purchaseHelper, counter, onLogIn, showAdd, resolvedViewModel,
                             innerComposer, changed | 1, defaults);
                     return de.k_2.a;
                 }
