@@ -52,9 +52,7 @@ public final class BiometricAuthLauncher extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        String password = this.logInPassword;
-        Function0<Unit> callback = this.onLogIn;
-        return (Continuation<Unit>) (Continuation) new BiometricAuthLauncher(this.context, password, callback,
+        return (Continuation<Unit>) (Continuation) new BiometricAuthLauncher(this.context, this.logInPassword, this.onLogIn,
                 (Continuation) completion);
     }
 

@@ -51,7 +51,6 @@ public final class LogInPageKt {
             resolvedModel = viewModel;
         } else {
             restartComposer.y0();
-            int zero = 0;
             // Bit 0 of changed is set by the restart lambda below, so a restarted call keeps the
             // model it was handed instead of resolving it again.
             if ((changed & 1) != 0 && !restartComposer.a0()) {
@@ -115,44 +114,42 @@ public final class LogInPageKt {
             // logInPassword is passed both as the first argument and into the launcher; the
             // launcher shows a prompt only when it is non-empty.
             k0.u0_2.d(logInPassword, new BiometricAuthLauncher(context, logInPassword, onLogIn, null), restartComposer);
-            final LogInPageViewModel reloadModel = resolvedModel; // re-reads the stored password each time this page enters composition
             final androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) restartComposer
                     .J(androidx.compose.ui.platform.b0_2.d_4);
-            // Adds the observer to the owner's x() and returns a disposer that removes the same
-            // observer from the same owner.
+            // Re-reads the stored password each time this page enters composition, adds the observer
+            // to the owner's x() and returns a disposer that removes the same observer from the same
+            // owner.
             final class LifecycleEffect extends Lambda implements Function1 {
                 public LifecycleEffect() {
                     super(1);
                 }
 
                 @Override
-                public final Object invoke(Object o4) {
-                    Intrinsics.checkNotNullParameter((k0.s0_2) o4, "$this$DisposableEffect");
-                    LogInPageKt$LogInPage$2$observer$1 observer = LogInPageKt$LogInPage$2$observer$1.INSTANCE;
-                    ua.b_2.D(ua.b_2.y(reloadModel), ye.l0_2.b, 0, reloadModel.new LoadStoredPasswordTask(null), 2);
-                    androidx.lifecycle.o_2 owner = lifecycleOwner;
-                    owner.x().a(observer);
-                    return new LifecycleObserverDisposer(owner, observer);
+                public final Object invoke(Object effectScope) {
+                    Intrinsics.checkNotNullParameter((k0.s0_2) effectScope, "$this$DisposableEffect");
+                    LogInLifecycleObserver observer = LogInLifecycleObserver.INSTANCE;
+                    ua.b_2.D(ua.b_2.y(resolvedModel), ye.l0_2.b, 0, resolvedModel.new LoadStoredPasswordTask(null), 2);
+                    lifecycleOwner.x().a(observer);
+                    return new LifecycleObserverDisposer(lifecycleOwner, observer);
                 }
             }
             k0.u0_2.a(Boolean.TRUE, new LifecycleEffect(), restartComposer);
             // Example: a stored password of "" gives the create_password title, any non-empty one
             // gives log_in.
-            String title = context.getString((logInPassword.length() > 0 ? 1 : zero) != 0
+            String title = context.getString((logInPassword.length() > 0 ? 1 : 0) != 0
                     ? R.string.log_in
                     : R.string.create_password);
             Intrinsics.checkNotNullExpressionValue(title, "if (logInPassword.isNotE\u2026R.string.create_password)");
-            final LogInPageViewModel scaffoldModel = resolvedModel;
             final class PageContent extends Lambda implements Function3 {
                 public PageContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object invoke(Object o4, Object o5, Object o6) {
-                    x.k_2 scaffoldScope = (x.k_2) o4;
-                    k0.h_2 innerComposer = (k0.h_2) o5;
-                    int innerChanged = ((Number) o6).intValue();
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    x.k_2 scaffoldScope = (x.k_2) scopeArg;
+                    k0.h_2 innerComposer = (k0.h_2) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$MyScaffold");
                     // When the masked changed bits equal 16 and t() returns true, only w() runs
                     // and no content is emitted.
@@ -162,9 +159,8 @@ public final class LogInPageKt {
                         int headingRes = (logInPassword.length() > 0 ? 1 : 0) != 0
                                 ? R.string.enter_password
                                 : R.string.create_password;
-                        Context pageContext = context;
                         String heading;
-                        Intrinsics.checkNotNullExpressionValue(heading = pageContext.getString(headingRes),
+                        Intrinsics.checkNotNullExpressionValue(heading = context.getString(headingRes),
                                 "if (logInPassword.isNotE\u2026R.string.create_password)");
                         i0.f4.b(heading, null, 0L, a2.u_2.r(18), null, a2.m_2.C, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, innerComposer, 199680, 0, 131030);
@@ -195,15 +191,15 @@ public final class LogInPageKt {
                         }
                         innerComposer.E();
                         i0.v1_2.a(passwordText, (Function1) onPasswordChange, null, false, false, null, null, null,
-                                null, af.b_2.t(innerComposer, 1895681331, new CloseDialogContent(passwordVisible)),
+                                null, af.b_2.t(innerComposer, 1895681331, new LogInPasswordVisibilityToggle(passwordVisible)),
                                 null, isError, visualTransformation, null, null, true, 0, 0, null, null, null,
                                 innerComposer, 805306368, 196608, 0, 2057724);
                         androidx.emoji2.text.j.d(x.j1_2.e(modifierCompanion, spacing), innerComposer, 6);
                         // The button receives both the stored logInPassword and the typed
                         // passwordState, together with errorState, onLogIn and the model.
-                        i0.e0_2.a(new LogInSubmitAction(logInPassword, oe.a_2.of(onLogIn), scaffoldModel, passwordState,
+                        i0.e0_2.a(new LogInSubmitAction(logInPassword, oe.a_2.of(onLogIn), resolvedModel, passwordState,
                                 errorState), null, false, null, null, null, null, null, null,
-                                af.b_2.t(innerComposer, 489274476, new LogInButtonLabel(pageContext)), innerComposer,
+                                af.b_2.t(innerComposer, 489274476, new LogInButtonLabel(context)), innerComposer,
                                 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -216,20 +212,19 @@ public final class LogInPageKt {
         // resolved model.
         k0.y1_2 scope = restartComposer.W();
         if (scope != null) {
-            final LogInPageViewModel restartModel = resolvedModel;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object o4, Object o5) {
-                    k0.h_2 restartedComposer = (k0.h_2) o4;
-                    ((Number) o5).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    k0.h_2 restartedComposer = (k0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Setting bit 0 marks the call as a restart, which selects the branch that
-                    // keeps restartModel.
+                    // keeps resolvedModel.
                     int updatedChanged = changed | 1;
-                    LogInPageKt.LogInPage(onLogIn, restartModel, restartedComposer, updatedChanged, defaults);
+                    LogInPageKt.LogInPage(onLogIn, resolvedModel, restartedComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
             }

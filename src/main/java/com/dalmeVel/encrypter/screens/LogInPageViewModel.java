@@ -6,6 +6,8 @@ import com.dalmeVel.encrypter.database.AppDb;
 
 import crypto.EncryptionHelper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogInPageViewModel extends androidx.lifecycle.h0_2 {
     public final AppDb db;
     public final k0.n1_2 storedPassword;
@@ -19,30 +21,29 @@ public final class LogInPageViewModel extends androidx.lifecycle.h0_2 {
         }
 
         @Override
-        public final ge.d_2<de.k_2> a(Object obj, ge.d_2<?> completion) {
+        public final ge.d_2<de.k_2> a(Object value, ge.d_2<?> completion) {
             return (ge.d_2<de.k_2>) (ge.d_2) new LoadStoredPasswordTask((ge.d_2) completion);
         }
 
         @Override // oe.p
-        public final Object w0(Object obj, Object obj2) {
-            return ((LoadStoredPasswordTask) (Object) a((ye.b0_2) obj, (ge.d_2) obj2)).l(de.k_2.a);
+        public final Object w0(Object scope, Object completion) {
+            return ((LoadStoredPasswordTask) (Object) a((ye.b0_2) scope, (ge.d_2) completion)).l(de.k_2.a);
         }
 
         @Override
-        public final Object l(Object obj) {
-            m8.a_2.l0(obj);
+        public final Object l(Object result) {
+            m8.a_2.l0(result);
             String encryptedPassword = LogInPageViewModel.this.db.userSettingsDao().getPassword();
             // A null result leaves storedPassword at its initial "".
             if (encryptedPassword != null) {
-                LogInPageViewModel logInPageViewModel = LogInPageViewModel.this;
-                logInPageViewModel.storedPassword.setValue(logInPageViewModel.cipher.decrypt(encryptedPassword));
+                LogInPageViewModel.this.storedPassword.setValue(LogInPageViewModel.this.cipher.decrypt(encryptedPassword));
             }
             return de.k_2.a;
         }
     }
 
     public LogInPageViewModel(Context context, AppDb appDb) {
-        pe.h_2.e(appDb, "db");
+        Intrinsics.checkNotNullParameter(appDb, "db");
         this.db = appDb;
         // Starts as "" until the task finishes, so readers can see "" before the real value
         // arrives.

@@ -3,27 +3,26 @@ package com.dalmeVel.encrypter.screens;
 @ie.e_2(c = "com.dalmeVel.encrypter.screens.LogInPageViewModel$setPassword$1", f = "LogInPage.kt", l = {}, m = "invokeSuspend")
 public final class SetPasswordCoroutine extends ie.i_2 implements oe.p
 {
-    public final LogInPageViewModel this$0;
-    public final String $password;
+    public final LogInPageViewModel viewModel;
+    public final String password;
     
-    public SetPasswordCoroutine(final LogInPageViewModel this$0, final String $password, final ge.d_2<? super SetPasswordCoroutine> completion) {
+    public SetPasswordCoroutine(final LogInPageViewModel viewModel, final String password, final ge.d_2<? super SetPasswordCoroutine> completion) {
         super(2, (ge.d_2)completion);
-        this.this$0 = this$0;
-        this.$password = $password;
+        this.viewModel = viewModel;
+        this.password = password;
     }
     
     @Override
     public final ge.d_2<de.k_2> a(final Object o, final ge.d_2<?> completion) {
         // Each call builds a new instance carrying the same model and password. w0 runs l on that
         // new instance, not on this one.
-        return (ge.d_2<de.k_2>)(ge.d_2)new SetPasswordCoroutine(this.this$0, this.$password, (ge.d_2)completion);
+        return (ge.d_2<de.k_2>)(ge.d_2)new SetPasswordCoroutine(this.viewModel, this.password, (ge.d_2)completion);
     }
     
     @Override
     public final Object l(final Object o) {
         m8.a_2.l0(o);
-        final LogInPageViewModel model = this.this$0;
-        model.db.userSettingsDao().insert(model.cipher.encrypt(this.$password));
+        this.viewModel.db.userSettingsDao().insert(this.viewModel.cipher.encrypt(this.password));
         return de.k_2.a;
     }
     

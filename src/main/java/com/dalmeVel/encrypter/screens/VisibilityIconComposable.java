@@ -1,6 +1,8 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class VisibilityIconComposable extends pe.i_2 implements oe.q_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class VisibilityIconComposable extends Lambda implements oe.q_2 {
     public static final VisibilityIconComposable INSTANCE = new VisibilityIconComposable();
 
     public VisibilityIconComposable() {
@@ -11,10 +13,10 @@ public final class VisibilityIconComposable extends pe.i_2 implements oe.q_2 {
     public final Object S(Object visibleArg, Object composerArg, Object changedArg) {
         boolean showPwd = (Boolean) visibleArg;
         k0.h_2 composer = (k0.h_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // When bits 1–3 are unset, they come from showPwd: 4 if it changed, 2 if not. Skipping
         // needs the masked result to be 18.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.c(showPwd) ? 4 : 2) : intValue) & 0x5b) == 18
+        if ((((changed & 0xe) == 0 ? changed | (composer.c(showPwd) ? 4 : 2) : changed) & 0x5b) == 18
                 && composer.t()) {
             composer.w();
         } else {

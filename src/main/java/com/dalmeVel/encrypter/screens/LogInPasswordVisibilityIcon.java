@@ -1,12 +1,14 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class DialogVisibilityContent extends pe.i_2 implements oe.p {
-  public DialogVisibilityContent(k0.j1_2<Boolean> $state) {
+import kotlin.jvm.internal.Lambda;
+
+public final class LogInPasswordVisibilityIcon extends Lambda implements oe.p {
+  public LogInPasswordVisibilityIcon(k0.j1_2<Boolean> state) {
     super(2);
-    this.$state = $state;
+    this.state = state;
   }
 
-  public final k0.j1_2<Boolean> $state;
+  public final k0.j1_2<Boolean> state;
 
   @Override
   public final Object w0(Object p1, Object p2) {
@@ -15,8 +17,8 @@ public final class DialogVisibilityContent extends pe.i_2 implements oe.p {
     if ((changed & 0xb) == 2 && composer.t()) {
       composer.w();
     } else {
-      boolean visible = ((Boolean)this.$state.getValue());
-      // A null flag in $state fails on unboxing; otherwise the current flag goes to s.i_2.a with
+      boolean visible = this.state.getValue();
+      // A null flag in state fails on unboxing; otherwise the current flag goes to s.i_2.a with
       // visibilityIcon.
       s.i_2.a(visible, null, null, PasswordVisibilityIcons.visibilityIcon, composer, 3072, 6);
     }

@@ -4,10 +4,10 @@ package com.dalmeVel.encrypter.screens;
  * Holds no state, so one shared INSTANCE serves every registration. It takes no action for any
  * event.
  */
-final class LogInPageKt$LogInPage$2$observer$1 implements androidx.lifecycle.m_2 {
-    public static final LogInPageKt$LogInPage$2$observer$1 INSTANCE = new LogInPageKt$LogInPage$2$observer$1();
+final class LogInLifecycleObserver implements androidx.lifecycle.m_2 {
+    public static final LogInLifecycleObserver INSTANCE = new LogInLifecycleObserver();
 
-    public LogInPageKt$LogInPage$2$observer$1() {
+    public LogInLifecycleObserver() {
     }
 
     @Override // androidx.lifecycle.m_2
