@@ -2,12 +2,15 @@ package com.dalmeVel.encrypter.screens;
 
 import android.content.Context;
 
-public final class NewPasswordLabel extends pe.i_2 implements oe.p {
-    public final Context $context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NewPasswordLabel extends Lambda implements oe.p {
+    public final Context context;
 
     public NewPasswordLabel(Context context) {
         super(2);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
@@ -20,7 +23,7 @@ public final class NewPasswordLabel extends pe.i_2 implements oe.p {
             String string;
             // Read from resources on every recomposition, so it follows the current locale; a null
             // result throws at the check.
-            pe.h_2.d(string = $context.getString(com.dalmeVel.encrypter.R.string.new_pwd),
+            Intrinsics.checkNotNullExpressionValue(string = context.getString(com.dalmeVel.encrypter.R.string.new_pwd),
                     "context.getString(R.string.new_pwd)");
             // Flags 0 here, unlike the literal labels, because the text isn't a compile-time
             // constant.

@@ -2,10 +2,12 @@ package com.dalmeVel.encrypter.screens;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Label showing the localized old_pwd string.
  */
-public final class OldPasswordLabel extends pe.i_2 implements oe.p {
+public final class OldPasswordLabel extends Lambda implements oe.p {
     public final Context context;
 
     public OldPasswordLabel(Context context) {
@@ -14,8 +16,8 @@ public final class OldPasswordLabel extends pe.i_2 implements oe.p {
     }
 
     @Override // oe.p
-    public final Object w0(Object obj, Object obj2) {
-        invoke((k0.h_2) obj, ((Number) obj2).intValue());
+    public final Object w0(Object composerArg, Object changedArg) {
+        invoke((k0.h_2) composerArg, ((Number) changedArg).intValue());
         return de.k_2.a;
     }
 

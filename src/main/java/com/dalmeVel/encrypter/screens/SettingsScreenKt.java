@@ -568,10 +568,10 @@ public final class SettingsScreenKt {
                   // object as passwordDialog, along with all three inputs and both flags. The
                   // dismiss callback and the dismiss button also act on passwordDialog.
                   i0.k_2.b((oe.a_2) closeDialog,
-                          af.b_2.t(rowComposer, -989981343, new ChangePasswordDialog(dialogModel, currentContext, currentPasswordInput, newPasswordInput, repeatPasswordInput, passwordDialogVisible, passwordsVisible, errorVisible)), null,
-                          af.b_2.t(rowComposer, -1046846689, new ProFeatureDialogContent(passwordDialogContext = dialogContext, passwordDialog)), null,
+                          af.b_2.t(rowComposer, -989981343, new PasswordDialogConfirm(dialogModel, currentContext, currentPasswordInput, newPasswordInput, repeatPasswordInput, passwordDialogVisible, passwordsVisible, errorVisible)), null,
+                          af.b_2.t(rowComposer, -1046846689, new PasswordDialogDismissButton(passwordDialogContext = dialogContext, passwordDialog)), null,
                           af.b_2.t(rowComposer, -1103712035, new PasswordDialogTitle(passwordDialogContext)),
-                          af.b_2.t(rowComposer, 1015338940, new EncryptFormContent(currentPasswordInput, newPasswordInput, repeatPasswordInput, errorVisible, currentContext, passwordsVisible)), null, 0L, 0L, 0L,
+                          af.b_2.t(rowComposer, 1015338940, new PasswordDialogText(currentPasswordInput, newPasswordInput, repeatPasswordInput, errorVisible, currentContext, passwordsVisible)), null, 0L, 0L, 0L,
                           0L, 0.0F, null, rowComposer, 1772592, 0, 16276);
                }
             }

@@ -1,6 +1,9 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class TextValueSetter extends pe.i_2 implements oe.l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextValueSetter extends Lambda implements oe.l_2 {
   public final k0.j1_2<String> state;
 
   public TextValueSetter(k0.j1_2<String> state) {
@@ -11,7 +14,7 @@ public final class TextValueSetter extends pe.i_2 implements oe.l_2 {
   @Override
   public final Object U(Object o) {
     String it = (String) o;
-    pe.h_2.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     state.setValue(it);
     return de.k_2.a;
   }

@@ -4,13 +4,16 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.R;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Label for the third (verification) field in EncryptFormContent.
+ * Label for the third (confirmation) field in PasswordDialogText.
  */
-public final class NewPasswordLabel2 extends pe.i_2 implements oe.p {
+public final class ConfirmPasswordLabel extends Lambda implements oe.p {
     public final Context context;
 
-    public NewPasswordLabel2(Context context) {
+    public ConfirmPasswordLabel(Context context) {
         super(2);
         this.context = context;
     }
@@ -25,7 +28,7 @@ public final class NewPasswordLabel2 extends pe.i_2 implements oe.p {
             // The text comes from the context captured at construction, not from a composition
             // local, and is looked up again on every draw.
             String string = this.context.getString(R.string.new_pwd);
-            pe.h_2.d(string, "context.getString(R.string.new_pwd)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.new_pwd)");
             i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return de.k_2.a;
