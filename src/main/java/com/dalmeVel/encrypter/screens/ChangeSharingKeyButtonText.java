@@ -4,28 +4,31 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.R;
 
-public final class ChangeSharingKeyButtonText extends pe.i_2 implements oe.q_2 {
-    public final Context $context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChangeSharingKeyButtonText extends Lambda implements oe.q_2 {
+    public final Context context;
 
     public ChangeSharingKeyButtonText(Context context) {
         super(3);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
-    public final Object S(Object scope, Object composerArg, Object changed) {
+    public final Object S(Object scope, Object composerArg, Object changedArg) {
         x.f1_2 rowScope = (x.f1_2) scope;
         k0.h_2 composer = (k0.h_2) composerArg;
-        int intValue = ((Number) changed).intValue();
-        pe.h_2.e(rowScope, "$this$TextButton");
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 is 0b1010001, so only bits 0, 4 and 6 are tested. When they equal exactly 16 and
         // composer.t() is true, composer.w() runs and the text call below is skipped.
-        if ((intValue & 81) == 16 && composer.t()) {
+        if ((changed & 81) == 16 && composer.t()) {
             composer.w();
         } else {
             k0.m1_2 composerMarker = k0.d0_2.a;
-            String string = this.$context.getString(R.string.change_sharing_key);
-            pe.h_2.d(string, "context.getString(R.string.change_sharing_key)");
+            String string = this.context.getString(R.string.change_sharing_key);
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.change_sharing_key)");
             i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return de.k_2.a;

@@ -4,7 +4,9 @@ import com.google.android.gms.internal.ads.e61;
 
 import java.util.List;
 
-public final class CheckCircleIconContent extends pe.i_2 implements oe.p {
+import kotlin.jvm.internal.Lambda;
+
+public final class CheckCircleIconContent extends Lambda implements oe.p {
   public static final CheckCircleIconContent Instance = new CheckCircleIconContent();
 
   public CheckCircleIconContent() {
@@ -12,9 +14,9 @@ public final class CheckCircleIconContent extends pe.i_2 implements oe.p {
   }
 
   @Override
-  public final Object w0(Object o, Object o1) {
-    k0.h_2 $composer = (k0.h_2) o;
-    if ((((Number) o1).intValue() & 11) != 2 || !$composer.t()) {
+  public final Object w0(Object composerArg, Object changedArg) {
+    k0.h_2 composer = (k0.h_2) composerArg;
+    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
       // Builds the Filled.CheckCircle vector on first use and caches it.
       e1.c_2 icon = b2.t_2.P;
       if (icon == null) {
@@ -41,9 +43,9 @@ public final class CheckCircleIconContent extends pe.i_2 implements oe.p {
         b2.t_2.P = icon;
       }
       String description = "";
-      i0.c1_2.b(icon, description, null, 0L, $composer, 48, 12);
+      i0.c1_2.b(icon, description, null, 0L, composer, 48, 12);
     } else {
-      $composer.w();
+      composer.w();
     }
     return de.k_2.a;
   }

@@ -2,10 +2,13 @@ package com.dalmeVel.encrypter.screens;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tooltip body showing the localized how_this_works_tooltip string.
  */
-public final class HowThisWorksTooltip extends pe.i_2 implements oe.q_2 {
+public final class HowThisWorksTooltip extends Lambda implements oe.q_2 {
     public final Context context;
 
     public HowThisWorksTooltip(Context context) {
@@ -14,14 +17,14 @@ public final class HowThisWorksTooltip extends pe.i_2 implements oe.q_2 {
     }
 
     @Override // oe.q_2
-    public final Object S(Object obj, Object obj2, Object obj3) {
-        x.f1_2 rowScope = (x.f1_2) obj;
-        k0.h_2 composer = (k0.h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        pe.h_2.e(rowScope, "$this$Tooltip");
+    public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+        x.f1_2 rowScope = (x.f1_2) scopeArg;
+        k0.h_2 composer = (k0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Tooltip");
         // When the change flags show nothing new and the composer allows skipping, the previous
         // text is kept.
-        if ((intValue & 81) == 16 && composer.t()) {
+        if ((changed & 81) == 16 && composer.t()) {
             composer.w();
         } else {
             String string = this.context.getString(com.dalmeVel.encrypter.R.string.how_this_works_tooltip);

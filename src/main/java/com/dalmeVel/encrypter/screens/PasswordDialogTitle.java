@@ -2,8 +2,10 @@ package com.dalmeVel.encrypter.screens;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Title of the change-password dialog: the change_password text. */
-public final class PasswordDialogTitle extends pe.i_2 implements oe.p {
+public final class PasswordDialogTitle extends Lambda implements oe.p {
     public final Context context;
 
     public PasswordDialogTitle(Context context) {

@@ -6,6 +6,8 @@ import com.dalmeVel.encrypter.database.AppDb;
 
 import crypto.EncryptionHelper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsPageViewModel extends androidx.lifecycle.h0_2 {
     public String currentPassword;
     public final AppDb db;
@@ -16,7 +18,7 @@ public final class SettingsPageViewModel extends androidx.lifecycle.h0_2 {
     public final k0.n1_2 sharingPassword = androidx.emoji2.text.j.K("");
 
     public SettingsPageViewModel(Context context, AppDb appDb) {
-        pe.h_2.e(appDb, "db");
+        Intrinsics.checkNotNullParameter(appDb, "db");
         this.db = appDb;
         // isPremium reads as false until this state is changed elsewhere.
         this.isPremiumState = a1.m0_2.c(Boolean.FALSE);

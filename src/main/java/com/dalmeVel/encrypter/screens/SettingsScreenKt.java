@@ -6,6 +6,9 @@ import billing.PurchaseHelper;
 
 import com.google.android.gms.internal.ads.ae0;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import k0.h_2$a_2$a;
 
 import p1.g_2$a_2$a;
@@ -26,7 +29,7 @@ public final class SettingsScreenKt {
     * model is taken from the argument unless bit 2 of defaults is set.
     */
    public static final void SettingsScreen(PurchaseHelper purchaseHelper, SettingsPageViewModel model, k0.h_2 composer, final int changed, final int defaults) {
-      pe.h_2.e(purchaseHelper, "purchaseHelper");
+      Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
       k0.i_2 composerImpl = composer.q(-590597649);
       SettingsPageViewModel viewModel;
       // Bit 2 of defaults marks the model argument as omitted. When it is set, the model parameter
@@ -109,15 +112,10 @@ public final class SettingsScreenKt {
       androidx.emoji2.text.j.r(purchaseHelper.searching, composerImpl);
       k0.j1_2 purchasedState = androidx.emoji2.text.j.r(purchaseHelper.purchased, composerImpl);
       String title = currentContext.getString(com.dalmeVel.encrypter.R.string.settings_page_title);
-      pe.h_2.d(title, "context.getString(R.string.settings_page_title)");
-      // restartModel and dialogModel both alias the resolved viewModel. The restart and the
-      // change-password actions therefore act on the same instance, even when it came from the
-      // store owner.
-      SettingsPageViewModel restartModel = viewModel;
-      SettingsPageViewModel dialogModel = viewModel;
-      // Content handed to ScreenKt.screen. It lays out a single scrolling column of rows and adds
+      Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.settings_page_title)");
+      // Content handed to MyScaffold. It lays out a single scrolling column of rows and adds
       // the dialogs whose flags are set.
-      final class ScaffoldContent extends pe.i_2 implements oe.q_2 {
+      final class ScaffoldContent extends Lambda implements oe.q_2 {
          public ScaffoldContent() {
             super(3);
          }
@@ -127,7 +125,7 @@ public final class SettingsScreenKt {
             x.k_2 scaffoldScope = (x.k_2) scopeArg;
             k0.h_2 innerComposer = (k0.h_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
-            pe.h_2.e(scaffoldScope, "$this$MyScaffold");
+            Intrinsics.checkNotNullParameter(scaffoldScope, "$this$MyScaffold");
             // 0x51 is 81, which covers bits 1, 16 and 64. The body is skipped only when bit 16 is
             // set, bits 1 and 64 are clear, and t() also returns true. In every other case the
             // whole column is emitted.
@@ -204,244 +202,237 @@ public final class SettingsScreenKt {
                af.b_2.T(innerComposer, headerViewConfiguration, setViewConfiguration);
                innerComposer.i();
                ae0.d(0, headerContent, new k0.l2_2<>(innerComposer), innerComposer, 2058660585, -678309503);
-               Context context = currentContext;
                String howItWorks;
-               pe.h_2.d(howItWorks = context.getString(com.dalmeVel.encrypter.R.string.how_this_works),
+               Intrinsics.checkNotNullExpressionValue(howItWorks = currentContext.getString(com.dalmeVel.encrypter.R.string.how_this_works),
                        "context.getString(R.string.how_this_works)");
                long titleSize = a2.u_2.r(18);
-               k0.h_2 textComposer;
-               k0.h_2 rowComposer = textComposer = innerComposer;
-               i0.f4.b(howItWorks, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer,
+               i0.f4.b(howItWorks, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer,
                        3072, 0, 131062);
-               rowComposer.e(1157296644);
+               innerComposer.e(1157296644);
                k0.j1_2<Boolean> infoDialog = infoDialogVisible;
-               boolean infoChanged = rowComposer.I(infoDialog);
-               Object openInfo = rowComposer.g();
-               h_2$a_2$a emptyMarker = k0.h_2.a_2.a;
+               boolean infoChanged = innerComposer.I(infoDialog);
+               Object openInfo = innerComposer.g();
                // The click lambda is rebuilt only when infoDialog differs from the previous pass
                // or the slot is empty. Otherwise the button keeps the same callback instance. The
                // other click lambdas below follow the same rule with their own state objects.
-               if (infoChanged || openInfo == emptyMarker) {
+               if (infoChanged || openInfo == empty) {
                   openInfo = new SetFlagTrueAction(infoDialog);
-                  rowComposer.A(openInfo);
+                  innerComposer.A(openInfo);
                }
-               rowComposer.E();
-               Context rowContext;
+               innerComposer.E();
                i0.b1_2.a((oe.a_2) openInfo, null, false, null, null,
-                       af.b_2.t(rowComposer, 1134943694, new HelpIconContent(rowContext = context, infoDialog)), rowComposer, 196608, 30);
-               rowComposer.E();
-               rowComposer.E();
-               rowComposer.F();
-               rowComposer.E();
-               rowComposer.E();
-               androidx.emoji2.text.j.d(x.j1_2.e(baseModifier, padding), rowComposer, 6);
+                       af.b_2.t(innerComposer, 1134943694, new HelpIconContent(currentContext, infoDialog)), innerComposer, 196608, 30);
+               innerComposer.E();
+               innerComposer.E();
+               innerComposer.F();
+               innerComposer.E();
+               innerComposer.E();
+               androidx.emoji2.text.j.d(x.j1_2.e(baseModifier, padding), innerComposer, 6);
                v0.f_2 passwordRowModifier = a2.u_2.A(x.j1_2.c(baseModifier, 1.0F), padding, 0.0F, 2);
-               rowComposer.e(693286680);
+               innerComposer.e(693286680);
                v0.b_2.b_3 topAlignment = v0.a_2.a_3.f;
-               n1.b0_2 passwordRowPolicy = x.d1_2.a(startArrangement, topAlignment, rowComposer);
-               rowComposer.e(-1323940314);
-               h2.b_2 passwordRowDensity = (h2.b_2) rowComposer.J(localDensity);
-               h2.j passwordRowDirection = (h2.j) rowComposer.J(localLayoutDirection);
-               androidx.compose.ui.platform.e2_2 passwordRowViewConfiguration = (androidx.compose.ui.platform.e2_2) rowComposer.J(localViewConfiguration);
+               n1.b0_2 passwordRowPolicy = x.d1_2.a(startArrangement, topAlignment, innerComposer);
+               innerComposer.e(-1323940314);
+               h2.b_2 passwordRowDensity = (h2.b_2) innerComposer.J(localDensity);
+               h2.j passwordRowDirection = (h2.j) innerComposer.J(localLayoutDirection);
+               androidx.compose.ui.platform.e2_2 passwordRowViewConfiguration = (androidx.compose.ui.platform.e2_2) innerComposer.J(localViewConfiguration);
                r0.a_2 passwordRowContent = n1.q_2.b(passwordRowModifier);
-               if (!(rowComposer.v() instanceof k0.d_2)) {
+               if (!(innerComposer.v() instanceof k0.d_2)) {
                   m8.a_2.U();
                   throw null;
                }
-               rowComposer.s();
-               if (rowComposer.n()) {
-                  rowComposer.y(nodeFactory);
+               innerComposer.s();
+               if (innerComposer.n()) {
+                  innerComposer.y(nodeFactory);
                } else {
-                  rowComposer.z();
+                  innerComposer.z();
                }
-               rowComposer.u();
-               af.b_2.T(rowComposer, passwordRowPolicy, setMeasurePolicy);
-               af.b_2.T(rowComposer, passwordRowDensity, setDensity);
-               af.b_2.T(rowComposer, passwordRowDirection, setLayoutDirection);
-               af.b_2.T(rowComposer, passwordRowViewConfiguration, setViewConfiguration);
-               rowComposer.i();
-               ae0.d(0, passwordRowContent, new k0.l2_2<>(rowComposer), rowComposer, 2058660585, -678309503);
-               rowComposer.e(1157296644);
+               innerComposer.u();
+               af.b_2.T(innerComposer, passwordRowPolicy, setMeasurePolicy);
+               af.b_2.T(innerComposer, passwordRowDensity, setDensity);
+               af.b_2.T(innerComposer, passwordRowDirection, setLayoutDirection);
+               af.b_2.T(innerComposer, passwordRowViewConfiguration, setViewConfiguration);
+               innerComposer.i();
+               ae0.d(0, passwordRowContent, new k0.l2_2<>(innerComposer), innerComposer, 2058660585, -678309503);
+               innerComposer.e(1157296644);
                k0.j1_2<Boolean> passwordDialog = passwordDialogVisible;
-               boolean dialogChanged = rowComposer.I(passwordDialog);
-               Object openDialog = rowComposer.g();
-               if (dialogChanged || openDialog == emptyMarker) {
+               boolean dialogChanged = innerComposer.I(passwordDialog);
+               Object openDialog = innerComposer.g();
+               if (dialogChanged || openDialog == empty) {
                   openDialog = new SetFlagTrueAction(passwordDialog);
-                  rowComposer.A(openDialog);
+                  innerComposer.A(openDialog);
                }
-               rowComposer.E();
+               innerComposer.E();
                i0.e0_2.a((oe.a_2) openDialog, null, false, null, null, null, null, null, null,
-                       af.b_2.t(rowComposer, -2123147816, new ChangePasswordButtonContent(rowContext)), rowComposer, 805306368, 510);
-               rowComposer.E();
-               rowComposer.E();
-               rowComposer.F();
-               rowComposer.E();
-               rowComposer.E();
-               androidx.emoji2.text.j.d(x.j1_2.e(baseModifier, padding), rowComposer, 6);
+                       af.b_2.t(innerComposer, -2123147816, new ChangePasswordButtonContent(currentContext)), innerComposer, 805306368, 510);
+               innerComposer.E();
+               innerComposer.E();
+               innerComposer.F();
+               innerComposer.E();
+               innerComposer.E();
+               androidx.emoji2.text.j.d(x.j1_2.e(baseModifier, padding), innerComposer, 6);
                v0.f_2 sharingRowModifier = a2.u_2.A(x.j1_2.c(baseModifier, 1.0F), padding, 0.0F, 2);
-               rowComposer.e(693286680);
-               n1.b0_2 sharingRowPolicy = x.d1_2.a(startArrangement, centerVertically, rowComposer);
-               rowComposer.e(-1323940314);
-               h2.b_2 sharingRowDensity = (h2.b_2) rowComposer.J(localDensity);
-               h2.j sharingRowDirection = (h2.j) rowComposer.J(localLayoutDirection);
-               androidx.compose.ui.platform.e2_2 sharingRowViewConfiguration = (androidx.compose.ui.platform.e2_2) rowComposer.J(localViewConfiguration);
+               innerComposer.e(693286680);
+               n1.b0_2 sharingRowPolicy = x.d1_2.a(startArrangement, centerVertically, innerComposer);
+               innerComposer.e(-1323940314);
+               h2.b_2 sharingRowDensity = (h2.b_2) innerComposer.J(localDensity);
+               h2.j sharingRowDirection = (h2.j) innerComposer.J(localLayoutDirection);
+               androidx.compose.ui.platform.e2_2 sharingRowViewConfiguration = (androidx.compose.ui.platform.e2_2) innerComposer.J(localViewConfiguration);
                r0.a_2 sharingRowContent = n1.q_2.b(sharingRowModifier);
-               if (!(rowComposer.v() instanceof k0.d_2)) {
+               if (!(innerComposer.v() instanceof k0.d_2)) {
                   m8.a_2.U();
                   throw null;
                }
-               rowComposer.s();
-               if (rowComposer.n()) {
-                  rowComposer.y(nodeFactory);
+               innerComposer.s();
+               if (innerComposer.n()) {
+                  innerComposer.y(nodeFactory);
                } else {
-                  rowComposer.z();
+                  innerComposer.z();
                }
-               rowComposer.u();
-               af.b_2.T(rowComposer, sharingRowPolicy, setMeasurePolicy);
-               af.b_2.T(rowComposer, sharingRowDensity, setDensity);
-               af.b_2.T(rowComposer, sharingRowDirection, setLayoutDirection);
-               af.b_2.T(rowComposer, sharingRowViewConfiguration, setViewConfiguration);
-               rowComposer.i();
-               ae0.d(0, sharingRowContent, new k0.l2_2<>(rowComposer), rowComposer, 2058660585, -678309503);
+               innerComposer.u();
+               af.b_2.T(innerComposer, sharingRowPolicy, setMeasurePolicy);
+               af.b_2.T(innerComposer, sharingRowDensity, setDensity);
+               af.b_2.T(innerComposer, sharingRowDirection, setLayoutDirection);
+               af.b_2.T(innerComposer, sharingRowViewConfiguration, setViewConfiguration);
+               innerComposer.i();
+               ae0.d(0, sharingRowContent, new k0.l2_2<>(innerComposer), innerComposer, 2058660585, -678309503);
                x.g1_2 rowScope = x.g1_2.a;
                // The text column and the two icon buttons pass 7, 1.5 and 1.5 to the same rowScope
                // call, 10 in total. The text column's value is 7 of those 10, so change the three
                // together to keep the proportions.
                v0.f_2 weightedModifier = rowScope.a(baseModifier, 7.0F, true);
-               rowComposer.e(-483455358);
-               n1.b0_2 textColumnPolicy = x.i_2.a(topArrangement, v0.a_2.a_3.h, rowComposer);
-               rowComposer.e(-1323940314);
-               h2.b_2 textColumnDensity = (h2.b_2) rowComposer.J(localDensity);
-               h2.j textColumnDirection = (h2.j) rowComposer.J(localLayoutDirection);
-               androidx.compose.ui.platform.e2_2 textColumnViewConfiguration = (androidx.compose.ui.platform.e2_2) rowComposer.J(localViewConfiguration);
+               innerComposer.e(-483455358);
+               n1.b0_2 textColumnPolicy = x.i_2.a(topArrangement, v0.a_2.a_3.h, innerComposer);
+               innerComposer.e(-1323940314);
+               h2.b_2 textColumnDensity = (h2.b_2) innerComposer.J(localDensity);
+               h2.j textColumnDirection = (h2.j) innerComposer.J(localLayoutDirection);
+               androidx.compose.ui.platform.e2_2 textColumnViewConfiguration = (androidx.compose.ui.platform.e2_2) innerComposer.J(localViewConfiguration);
                r0.a_2 textColumnContent = n1.q_2.b(weightedModifier);
-               if (!(rowComposer.v() instanceof k0.d_2)) {
+               if (!(innerComposer.v() instanceof k0.d_2)) {
                   m8.a_2.U();
                   throw null;
                }
-               rowComposer.s();
-               if (rowComposer.n()) {
-                  rowComposer.y(nodeFactory);
+               innerComposer.s();
+               if (innerComposer.n()) {
+                  innerComposer.y(nodeFactory);
                } else {
-                  rowComposer.z();
+                  innerComposer.z();
                }
-               rowComposer.u();
-               af.b_2.T(rowComposer, textColumnPolicy, setMeasurePolicy);
-               af.b_2.T(rowComposer, textColumnDensity, setDensity);
-               af.b_2.T(rowComposer, textColumnDirection, setLayoutDirection);
-               af.b_2.T(rowComposer, textColumnViewConfiguration, setViewConfiguration);
-               rowComposer.i();
-               ae0.d(0, textColumnContent, new k0.l2_2<>(rowComposer), rowComposer, 2058660585, -1163856341);
+               innerComposer.u();
+               af.b_2.T(innerComposer, textColumnPolicy, setMeasurePolicy);
+               af.b_2.T(innerComposer, textColumnDensity, setDensity);
+               af.b_2.T(innerComposer, textColumnDirection, setLayoutDirection);
+               af.b_2.T(innerComposer, textColumnViewConfiguration, setViewConfiguration);
+               innerComposer.i();
+               ae0.d(0, textColumnContent, new k0.l2_2<>(innerComposer), innerComposer, 2058660585, -1163856341);
                String sharingLabel;
-               pe.h_2.d(sharingLabel = rowContext.getString(com.dalmeVel.encrypter.R.string.password_for_sharing_files),
+               Intrinsics.checkNotNullExpressionValue(sharingLabel = currentContext.getString(com.dalmeVel.encrypter.R.string.password_for_sharing_files),
                        "context.getString(R.stri\u2026ssword_for_sharing_files)");
                a2.m_2 bold = a2.m_2.C;
-               i0.f4.b(sharingLabel, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer,
+               i0.f4.b(sharingLabel, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer,
                        196608, 0, 131038);
                k0.j1_2<Boolean> visibility = passwordVisible;
                boolean visible = visibility.getValue().booleanValue();
-               String sharedPassword = password;
                // the password stays masked until it is made visible
-               String shownPassword = !visible ? "********" : sharedPassword;
+               String shownPassword = !visible ? "********" : password;
                i0.f4.b(shownPassword, null, 0L, a2.u_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       null, rowComposer, 3072, 0, 131062);
-               rowComposer.E();
-               rowComposer.E();
-               rowComposer.F();
-               rowComposer.E();
-               rowComposer.E();
-               rowComposer.e(1157296644);
-               boolean visibilityChanged = rowComposer.I(visibility);
-               Object toggleVisibility = rowComposer.g();
-               if (visibilityChanged || toggleVisibility == emptyMarker) {
+                       null, innerComposer, 3072, 0, 131062);
+               innerComposer.E();
+               innerComposer.E();
+               innerComposer.F();
+               innerComposer.E();
+               innerComposer.E();
+               innerComposer.e(1157296644);
+               boolean visibilityChanged = innerComposer.I(visibility);
+               Object toggleVisibility = innerComposer.g();
+               if (visibilityChanged || toggleVisibility == empty) {
                   toggleVisibility = new ToggleVisibility(visibility);
-                  rowComposer.A(toggleVisibility);
+                  innerComposer.A(toggleVisibility);
                }
-               rowComposer.E();
+               innerComposer.E();
                i0.b1_2.a((oe.a_2) toggleVisibility, rowScope.a(baseModifier, 1.5F, true), false, null, null,
-                       af.b_2.t(rowComposer, 797765382, new VisibilityIcon(visibility)), rowComposer, 196608, 28);
+                       af.b_2.t(innerComposer, 797765382, new VisibilityIcon(visibility)), innerComposer, 196608, 28);
                // The copy action captures the clipboard, the context and the password read from
                // sharingPassword at the start of this pass.
-               i0.b1_2.a(new CopyStringAction(clipboard, sharedPassword, rowContext), rowScope.a(baseModifier, 1.5F, true), false, null, null, ScreenComposables2.CopyIcon, rowComposer, 196608,
+               i0.b1_2.a(new CopyStringAction(clipboard, password, currentContext), rowScope.a(baseModifier, 1.5F, true), false, null, null, SettingsScreenComposables.CopyIcon, innerComposer, 196608,
                        28);
-               rowComposer.E();
-               rowComposer.E();
-               rowComposer.F();
-               rowComposer.E();
-               rowComposer.E();
+               innerComposer.E();
+               innerComposer.E();
+               innerComposer.F();
+               innerComposer.E();
+               innerComposer.E();
                v0.f_2 actionRowWidth = x.j1_2.c(baseModifier, 1.0F);
                float smallPadding = 8;
                v0.f_2 actionRowModifier = a2.u_2.A(actionRowWidth, smallPadding, 0.0F, 2);
-               rowComposer.e(693286680);
-               n1.b0_2 actionRowPolicy = x.d1_2.a(startArrangement, topAlignment, rowComposer);
-               rowComposer.e(-1323940314);
-               h2.b_2 actionRowDensity = (h2.b_2) rowComposer.J(localDensity);
-               h2.j actionRowDirection = (h2.j) rowComposer.J(localLayoutDirection);
-               androidx.compose.ui.platform.e2_2 actionRowViewConfiguration = (androidx.compose.ui.platform.e2_2) rowComposer.J(localViewConfiguration);
+               innerComposer.e(693286680);
+               n1.b0_2 actionRowPolicy = x.d1_2.a(startArrangement, topAlignment, innerComposer);
+               innerComposer.e(-1323940314);
+               h2.b_2 actionRowDensity = (h2.b_2) innerComposer.J(localDensity);
+               h2.j actionRowDirection = (h2.j) innerComposer.J(localLayoutDirection);
+               androidx.compose.ui.platform.e2_2 actionRowViewConfiguration = (androidx.compose.ui.platform.e2_2) innerComposer.J(localViewConfiguration);
                r0.a_2 actionRowContent = n1.q_2.b(actionRowModifier);
-               if (!(rowComposer.v() instanceof k0.d_2)) {
+               if (!(innerComposer.v() instanceof k0.d_2)) {
                   m8.a_2.U();
                   throw null;
                }
-               rowComposer.s();
-               if (rowComposer.n()) {
-                  rowComposer.y(nodeFactory);
+               innerComposer.s();
+               if (innerComposer.n()) {
+                  innerComposer.y(nodeFactory);
                } else {
-                  rowComposer.z();
+                  innerComposer.z();
                }
-               rowComposer.u();
-               af.b_2.T(rowComposer, actionRowPolicy, setMeasurePolicy);
-               af.b_2.T(rowComposer, actionRowDensity, setDensity);
-               af.b_2.T(rowComposer, actionRowDirection, setLayoutDirection);
-               af.b_2.T(rowComposer, actionRowViewConfiguration, setViewConfiguration);
-               rowComposer.i();
-               actionRowContent.S(new k0.l2_2<>(rowComposer), rowComposer, 0);
-               rowComposer.e(2058660585);
-               rowComposer.e(-678309503);
-               i0.e0_2.b(new ChangePasswordAction(dialogModel, rowContext), null, false, null, null, null, null, null, null,
-                       af.b_2.t(rowComposer, 482863783, new ChangeSharingKeyButtonText(rowContext)), rowComposer, 805306368, 510);
-               rowComposer.E();
-               rowComposer.E();
-               rowComposer.F();
-               rowComposer.E();
-               rowComposer.E();
-               androidx.emoji2.text.j.d(x.j1_2.e(baseModifier, padding), rowComposer, 6);
+               innerComposer.u();
+               af.b_2.T(innerComposer, actionRowPolicy, setMeasurePolicy);
+               af.b_2.T(innerComposer, actionRowDensity, setDensity);
+               af.b_2.T(innerComposer, actionRowDirection, setLayoutDirection);
+               af.b_2.T(innerComposer, actionRowViewConfiguration, setViewConfiguration);
+               innerComposer.i();
+               actionRowContent.S(new k0.l2_2<>(innerComposer), innerComposer, 0);
+               innerComposer.e(2058660585);
+               innerComposer.e(-678309503);
+               i0.e0_2.b(new ChangeSharingKeyAction(viewModel, currentContext), null, false, null, null, null, null, null, null,
+                       af.b_2.t(innerComposer, 482863783, new ChangeSharingKeyButtonText(currentContext)), innerComposer, 805306368, 510);
+               innerComposer.E();
+               innerComposer.E();
+               innerComposer.F();
+               innerComposer.E();
+               innerComposer.E();
+               androidx.emoji2.text.j.d(x.j1_2.e(baseModifier, padding), innerComposer, 6);
                v0.f_2 secondActionRowModifier = a2.u_2.A(x.j1_2.c(baseModifier, 1.0F), smallPadding, 0.0F, 2);
-               rowComposer.e(693286680);
-               n1.b0_2 secondActionRowPolicy = x.d1_2.a(startArrangement, centerVertically, rowComposer);
-               rowComposer.e(-1323940314);
-               h2.b_2 secondActionRowDensity = (h2.b_2) rowComposer.J(localDensity);
-               h2.j secondActionRowDirection = (h2.j) rowComposer.J(localLayoutDirection);
-               androidx.compose.ui.platform.e2_2 secondActionRowViewConfiguration = (androidx.compose.ui.platform.e2_2) rowComposer.J(localViewConfiguration);
+               innerComposer.e(693286680);
+               n1.b0_2 secondActionRowPolicy = x.d1_2.a(startArrangement, centerVertically, innerComposer);
+               innerComposer.e(-1323940314);
+               h2.b_2 secondActionRowDensity = (h2.b_2) innerComposer.J(localDensity);
+               h2.j secondActionRowDirection = (h2.j) innerComposer.J(localLayoutDirection);
+               androidx.compose.ui.platform.e2_2 secondActionRowViewConfiguration = (androidx.compose.ui.platform.e2_2) innerComposer.J(localViewConfiguration);
                r0.a_2 secondActionRowContent = n1.q_2.b(secondActionRowModifier);
-               if (!(rowComposer.v() instanceof k0.d_2)) {
+               if (!(innerComposer.v() instanceof k0.d_2)) {
                   m8.a_2.U();
                   throw null;
                }
-               rowComposer.s();
-               if (rowComposer.n()) {
-                  rowComposer.y(nodeFactory);
+               innerComposer.s();
+               if (innerComposer.n()) {
+                  innerComposer.y(nodeFactory);
                } else {
-                  rowComposer.z();
+                  innerComposer.z();
                }
-               rowComposer.u();
-               af.b_2.T(rowComposer, secondActionRowPolicy, setMeasurePolicy);
-               af.b_2.T(rowComposer, secondActionRowDensity, setDensity);
-               af.b_2.T(rowComposer, secondActionRowDirection, setLayoutDirection);
-               af.b_2.T(rowComposer, secondActionRowViewConfiguration, setViewConfiguration);
-               rowComposer.i();
-               secondActionRowContent.S(new k0.l2_2<>(rowComposer), rowComposer, 0);
-               rowComposer.e(2058660585);
-               rowComposer.e(-678309503);
-               Context buttonContext;
-               i0.e0_2.b(new ShareAppAction(buttonContext = rowContext), null, false, null, null, null, null, null, null,
-                       af.b_2.t(rowComposer, 659192040, new ShareAppButtonText(buttonContext)), rowComposer, 805306368, 510);
-               rowComposer.E();
-               rowComposer.E();
-               rowComposer.F();
-               rowComposer.E();
-               rowComposer.E();
-               rowComposer.e(2137166594);
+               innerComposer.u();
+               af.b_2.T(innerComposer, secondActionRowPolicy, setMeasurePolicy);
+               af.b_2.T(innerComposer, secondActionRowDensity, setDensity);
+               af.b_2.T(innerComposer, secondActionRowDirection, setLayoutDirection);
+               af.b_2.T(innerComposer, secondActionRowViewConfiguration, setViewConfiguration);
+               innerComposer.i();
+               secondActionRowContent.S(new k0.l2_2<>(innerComposer), innerComposer, 0);
+               innerComposer.e(2058660585);
+               innerComposer.e(-678309503);
+               i0.e0_2.b(new ShareAppAction(currentContext), null, false, null, null, null, null, null, null,
+                       af.b_2.t(innerComposer, 659192040, new ShareAppButtonText(currentContext)), innerComposer, 805306368, 510);
+               innerComposer.E();
+               innerComposer.E();
+               innerComposer.F();
+               innerComposer.E();
+               innerComposer.E();
+               innerComposer.e(2137166594);
                // The upgrade heading, advantages and upgrade button below are emitted only while
                // the current value of viewModel.isPremium is false.
                boolean premium = SettingsScreenKt.isAppPaid((k0.y2) premiumState);
@@ -449,143 +440,139 @@ public final class SettingsScreenKt {
                PurchaseHelper dialogHelper;
                if (!premium) {
                   // upgrade offer for the free version
-                  i0.o0_2.a(a2.u_2.A(baseModifier, 0.0F, 24, 1), 0.0F, 0L, rowComposer, 6, 6);
+                  i0.o0_2.a(a2.u_2.A(baseModifier, 0.0F, 24, 1), 0.0F, 0L, innerComposer, 6, 6);
                   // The " :" is appended after the translated heading, so the separator is the
                   // same in every language.
-                  i0.f4.b(buttonContext.getString(com.dalmeVel.encrypter.R.string.upgrade_to_pro_version)
+                  i0.f4.b(currentContext.getString(com.dalmeVel.encrypter.R.string.upgrade_to_pro_version)
                           + " :", new x.q_2(horizontalAlignment), 0L, a2.u_2.r(18), null, bold, null, 0L, null, null, 0L, 0, false,
-                          0, 0, null, null, rowComposer, 199680, 0, 131028);
-                  androidx.emoji2.text.j.d(x.j1_2.e(baseModifier, smallPadding), rowComposer, 6);
-                  String advantage1 = buttonContext.getString(com.dalmeVel.encrypter.R.string.advantage1);
-                  pe.h_2.d(advantage1, "context.getString(R.string.advantage1)");
-                  b2.t_2.m(0, rowComposer, advantage1);
-                  String advantage2 = buttonContext.getString(com.dalmeVel.encrypter.R.string.advantage2);
-                  pe.h_2.d(advantage2, "context.getString(R.string.advantage2)");
-                  b2.t_2.m(0, rowComposer, advantage2);
-                  String advantage3 = buttonContext.getString(com.dalmeVel.encrypter.R.string.advantage3);
-                  pe.h_2.d(advantage3, "context.getString(R.string.advantage3)");
-                  b2.t_2.m(0, rowComposer, advantage3);
+                          0, 0, null, null, innerComposer, 199680, 0, 131028);
+                  androidx.emoji2.text.j.d(x.j1_2.e(baseModifier, smallPadding), innerComposer, 6);
+                  String advantage1 = currentContext.getString(com.dalmeVel.encrypter.R.string.advantage1);
+                  Intrinsics.checkNotNullExpressionValue(advantage1, "context.getString(R.string.advantage1)");
+                  b2.t_2.m(0, innerComposer, advantage1);
+                  String advantage2 = currentContext.getString(com.dalmeVel.encrypter.R.string.advantage2);
+                  Intrinsics.checkNotNullExpressionValue(advantage2, "context.getString(R.string.advantage2)");
+                  b2.t_2.m(0, innerComposer, advantage2);
+                  String advantage3 = currentContext.getString(com.dalmeVel.encrypter.R.string.advantage3);
+                  Intrinsics.checkNotNullExpressionValue(advantage3, "context.getString(R.string.advantage3)");
+                  b2.t_2.m(0, innerComposer, advantage3);
                   // Display order follows the call order, so advantage5 is shown before
                   // advantage4. Renumbering the resources does not change what appears where.
-                  String advantage5 = buttonContext.getString(com.dalmeVel.encrypter.R.string.advantage5);
-                  pe.h_2.d(advantage5, "context.getString(R.string.advantage5)");
-                  b2.t_2.m(0, rowComposer, advantage5);
-                  String advantage4 = buttonContext.getString(com.dalmeVel.encrypter.R.string.advantage4);
-                  pe.h_2.d(advantage4, "context.getString(R.string.advantage4)");
-                  b2.t_2.m(0, rowComposer, advantage4);
-                  androidx.emoji2.text.j.d(x.j1_2.e(baseModifier, padding), rowComposer, 6);
+                  String advantage5 = currentContext.getString(com.dalmeVel.encrypter.R.string.advantage5);
+                  Intrinsics.checkNotNullExpressionValue(advantage5, "context.getString(R.string.advantage5)");
+                  b2.t_2.m(0, innerComposer, advantage5);
+                  String advantage4 = currentContext.getString(com.dalmeVel.encrypter.R.string.advantage4);
+                  Intrinsics.checkNotNullExpressionValue(advantage4, "context.getString(R.string.advantage4)");
+                  b2.t_2.m(0, innerComposer, advantage4);
+                  androidx.emoji2.text.j.d(x.j1_2.e(baseModifier, padding), innerComposer, 6);
                   c0.f_2 extraSmall = i0.j2_2.a;
                   c0.f_2 small = i0.j2_2.b;
                   c0.f_2 medium = i0.j2_2.c;
                   c0.f_2 large = i0.j2_2.d;
                   c0.f_2 extraLarge = i0.j2_2.e;
-                  pe.h_2.e(extraSmall, "extraSmall");
-                  pe.h_2.e(small, "small");
-                  pe.h_2.e(medium, "medium");
-                  pe.h_2.e(large, "large");
-                  pe.h_2.e(extraLarge, "extraLarge");
-                  boolean connected = SettingsScreenKt.isConsuming((k0.y2) connectedState);
+                  Intrinsics.checkNotNullParameter(extraSmall, "extraSmall");
+                  Intrinsics.checkNotNullParameter(small, "small");
+                  Intrinsics.checkNotNullParameter(medium, "medium");
+                  Intrinsics.checkNotNullParameter(large, "large");
+                  Intrinsics.checkNotNullParameter(extraLarge, "extraLarge");
+                  boolean connected = SettingsScreenKt.isBillingConnected(connectedState);
                   // The button's third argument tracks purchaseHelper.connected through
-                  // isConsuming, so it changes whenever the helper's connection state changes.
+                  // isBillingConnected, so it changes whenever the helper's connection state
+                  // changes.
                   i0.e0_2.a(new BillingFlowLauncher(dialogHelper = helper), null, connected, medium, null, null, null, null, null,
-                          af.b_2.t(rowComposer, -364511080, new UpgradeToProTextLambda(buttonContext)), rowComposer, 805306368, 498);
+                          af.b_2.t(innerComposer, -364511080, new UpgradeToProTextLambda(currentContext)), innerComposer, 805306368, 498);
                } else {
                   dialogHelper = helper;
                }
-               rowComposer.E();
-               rowComposer.E();
-               rowComposer.E();
-               rowComposer.F();
-               rowComposer.E();
-               rowComposer.E();
-               rowComposer.e(2137167770);
-               Context dialogContext;
+               innerComposer.E();
+               innerComposer.E();
+               innerComposer.E();
+               innerComposer.F();
+               innerComposer.E();
+               innerComposer.E();
+               innerComposer.e(2137167770);
                // The purchase dialog appears while purchaseHelper.purchased is true. Its dismiss
                // and confirm actions both receive the same helper that the upgrade button uses, in
                // both branches of the premium check.
                if (SettingsScreenKt.isPurchaseError((k0.y2) purchasedState)) {
-                  i0.k_2.b(new DismissDialogAction(dialogHelper), af.b_2.t(rowComposer, 123302250, new ScreenContent(dialogHelper)), null, null, ScreenComposables2.CheckCircleIcon,
-                          af.b_2.t(rowComposer, -1816478746, new PurchaseThanksContent(dialogContext = buttonContext)), null, null, 0L, 0L, 0L, 0L,
-                          0.0F, null, rowComposer, 221232, 0, 16332);
-               } else {
-                  dialogContext = buttonContext;
+                  i0.k_2.b(new DismissDialogAction(dialogHelper), af.b_2.t(innerComposer, 123302250, new PurchaseDialogConfirm(dialogHelper)), null, null, SettingsScreenComposables.CheckCircleIcon,
+                          af.b_2.t(innerComposer, -1816478746, new PurchaseThanksContent(currentContext)), null, null, 0L, 0L, 0L, 0L,
+                          0.0F, null, innerComposer, 221232, 0, 16332);
                }
-               rowComposer.E();
+               innerComposer.E();
                // The dialog's field states are remembered only inside this branch. The current,
-               // new and repeated password inputs start as empty strings, and the error and
-               // show-passwords flags start false.
+               // new and repeated password inputs start as empty strings, and the wrong-password
+               // and mismatch flags start false.
                if (SettingsScreenKt.isDialogVisible(passwordDialog)) {
-                  rowComposer.e(-492369756);
-                  Object rememberedCurrent = rowComposer.g();
-                  if (rememberedCurrent == emptyMarker) {
+                  innerComposer.e(-492369756);
+                  Object rememberedCurrent = innerComposer.g();
+                  if (rememberedCurrent == empty) {
                      rememberedCurrent = androidx.emoji2.text.j.K("");
-                     rowComposer.A(rememberedCurrent);
+                     innerComposer.A(rememberedCurrent);
                   }
-                  rowComposer.E();
+                  innerComposer.E();
                   k0.j1_2 currentPasswordInput = (k0.j1_2) rememberedCurrent;
-                  rowComposer.e(-492369756);
-                  Object rememberedNew = rowComposer.g();
-                  if (rememberedNew == emptyMarker) {
+                  innerComposer.e(-492369756);
+                  Object rememberedNew = innerComposer.g();
+                  if (rememberedNew == empty) {
                      rememberedNew = androidx.emoji2.text.j.K("");
-                     rowComposer.A(rememberedNew);
+                     innerComposer.A(rememberedNew);
                   }
-                  rowComposer.E();
+                  innerComposer.E();
                   k0.j1_2 newPasswordInput = (k0.j1_2) rememberedNew;
-                  rowComposer.e(-492369756);
-                  Object rememberedRepeat = rowComposer.g();
-                  if (rememberedRepeat == emptyMarker) {
+                  innerComposer.e(-492369756);
+                  Object rememberedRepeat = innerComposer.g();
+                  if (rememberedRepeat == empty) {
                      rememberedRepeat = androidx.emoji2.text.j.K("");
-                     rowComposer.A(rememberedRepeat);
+                     innerComposer.A(rememberedRepeat);
                   }
-                  rowComposer.E();
+                  innerComposer.E();
                   k0.j1_2 repeatPasswordInput = (k0.j1_2) rememberedRepeat;
-                  rowComposer.e(-492369756);
-                  Object rememberedError = rowComposer.g();
-                  if (rememberedError == emptyMarker) {
-                     rememberedError = androidx.emoji2.text.j.K(Boolean.FALSE);
-                     rowComposer.A(rememberedError);
+                  innerComposer.e(-492369756);
+                  Object rememberedWrongPassword = innerComposer.g();
+                  if (rememberedWrongPassword == empty) {
+                     rememberedWrongPassword = androidx.emoji2.text.j.K(Boolean.FALSE);
+                     innerComposer.A(rememberedWrongPassword);
                   }
-                  rowComposer.E();
-                  k0.j1_2 errorVisible = (k0.j1_2) rememberedError;
-                  rowComposer.e(-492369756);
-                  Object rememberedShown = rowComposer.g();
-                  if (rememberedShown == emptyMarker) {
-                     rememberedShown = androidx.emoji2.text.j.K(Boolean.FALSE);
-                     rowComposer.A(rememberedShown);
+                  innerComposer.E();
+                  k0.j1_2 wrongPasswordError = (k0.j1_2) rememberedWrongPassword;
+                  innerComposer.e(-492369756);
+                  Object rememberedMismatch = innerComposer.g();
+                  if (rememberedMismatch == empty) {
+                     rememberedMismatch = androidx.emoji2.text.j.K(Boolean.FALSE);
+                     innerComposer.A(rememberedMismatch);
                   }
-                  rowComposer.E();
-                  k0.j1_2 passwordsVisible = (k0.j1_2) rememberedShown;
-                  rowComposer.e(1157296644);
-                  boolean dismissChanged = rowComposer.I(passwordDialog);
-                  Object closeDialog = rowComposer.g();
-                  if (dismissChanged || closeDialog == emptyMarker) {
+                  innerComposer.E();
+                  k0.j1_2 mismatchError = (k0.j1_2) rememberedMismatch;
+                  innerComposer.e(1157296644);
+                  boolean dismissChanged = innerComposer.I(passwordDialog);
+                  Object closeDialog = innerComposer.g();
+                  if (dismissChanged || closeDialog == empty) {
                      closeDialog = new ResetFlagAction(passwordDialog);
-                     rowComposer.A(closeDialog);
+                     innerComposer.A(closeDialog);
                   }
-                  rowComposer.E();
-                  Context passwordDialogContext;
+                  innerComposer.E();
                   // PasswordDialogConfirm receives passwordDialogVisible, which is the same state
                   // object as passwordDialog, along with all three inputs and both flags. The
                   // dismiss callback and the dismiss button also act on passwordDialog.
                   i0.k_2.b((oe.a_2) closeDialog,
-                          af.b_2.t(rowComposer, -989981343, new PasswordDialogConfirm(dialogModel, currentContext, currentPasswordInput, newPasswordInput, repeatPasswordInput, passwordDialogVisible, passwordsVisible, errorVisible)), null,
-                          af.b_2.t(rowComposer, -1046846689, new PasswordDialogDismissButton(passwordDialogContext = dialogContext, passwordDialog)), null,
-                          af.b_2.t(rowComposer, -1103712035, new PasswordDialogTitle(passwordDialogContext)),
-                          af.b_2.t(rowComposer, 1015338940, new PasswordDialogText(currentPasswordInput, newPasswordInput, repeatPasswordInput, errorVisible, currentContext, passwordsVisible)), null, 0L, 0L, 0L,
-                          0L, 0.0F, null, rowComposer, 1772592, 0, 16276);
+                          af.b_2.t(innerComposer, -989981343, new PasswordDialogConfirm(viewModel, currentContext, currentPasswordInput, newPasswordInput, repeatPasswordInput, passwordDialogVisible, mismatchError, wrongPasswordError)), null,
+                          af.b_2.t(innerComposer, -1046846689, new PasswordDialogDismissButton(currentContext, passwordDialog)), null,
+                          af.b_2.t(innerComposer, -1103712035, new PasswordDialogTitle(currentContext)),
+                          af.b_2.t(innerComposer, 1015338940, new PasswordDialogText(currentPasswordInput, newPasswordInput, repeatPasswordInput, wrongPasswordError, currentContext, mismatchError)), null, 0L, 0L, 0L,
+                          0L, 0.0F, null, innerComposer, 1772592, 0, 16276);
                }
             }
             return de.k_2.a;
          }
       }
-      ScaffoldContent content;
-      components.MyScaffoldKt.MyScaffold(title, null, null, null, 0, null, null, null, null, af.b_2.t(composerImpl, 1122762711, content = new ScaffoldContent()), composerImpl,
+      components.MyScaffoldKt.MyScaffold(title, null, null, null, 0, null, null, null, null, af.b_2.t(composerImpl, 1122762711, new ScaffoldContent()), composerImpl,
               805306416, 508);
       k0.y1_2 restartScope = composerImpl.W();
       if (restartScope != null) {
          // Re-invokes SettingsScreen with the same helper, model and default bits. It is installed
          // only when restartScope is not null.
-         final class Restart extends pe.i_2 implements oe.p {
+         final class Restart extends Lambda implements oe.p {
             public Restart() {
                super(2);
             }
@@ -599,8 +586,8 @@ public final class SettingsScreenKt {
                // untouched.
                int forcedChanged = changed | 1;
                // Because defaults is forwarded as it is, a re-run with bit 2 set looks the model
-               // up from the store owner again instead of using restartModel.
-               SettingsScreenKt.SettingsScreen(purchaseHelper, restartModel, restartComposer, forcedChanged, defaults);
+               // up from the store owner again instead of using the viewModel passed here.
+               SettingsScreenKt.SettingsScreen(purchaseHelper, viewModel, restartComposer, forcedChanged, defaults);
                return de.k_2.a;
             }
          }
@@ -612,7 +599,7 @@ public final class SettingsScreenKt {
     * Each of these four readers unboxes the state's Boolean, so a null value throws
     * NullPointerException on unboxing. This one is called with purchaseHelper.connected.
     */
-   public static final boolean isConsuming(k0.y2 state) {
+   public static final boolean isBillingConnected(k0.y2 state) {
       return (Boolean) state.getValue();
    }
 

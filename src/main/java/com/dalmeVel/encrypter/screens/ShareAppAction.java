@@ -3,18 +3,20 @@ package com.dalmeVel.encrypter.screens;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ShareAppAction extends pe.i_2 implements oe.a_2 {
-    public final Context $context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShareAppAction extends Lambda implements oe.a_2 {
+    public final Context context;
 
     public ShareAppAction(Context context) {
         super(0);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
     public final Object F() {
-        Context context = this.$context;
-        pe.h_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.setType("text/plain");

@@ -2,7 +2,9 @@ package com.dalmeVel.encrypter.screens;
 
 import com.dalmeVel.encrypter.R;
 
-public final class VisibilityIcon extends pe.i_2 implements oe.p {
+import kotlin.jvm.internal.Lambda;
+
+public final class VisibilityIcon extends Lambda implements oe.p {
     public final k0.j1_2<Boolean> visibleState;
 
     public VisibilityIcon(k0.j1_2<Boolean> visibleState) {

@@ -1,6 +1,6 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class ScreenComposables2 {
+public final class SettingsScreenComposables {
   /**
    * Each is built once when the class loads and shared by every caller.
    */

@@ -8,25 +8,25 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content whose click runs CloseDialogAction with purchaseHelper and whose label is
- * ScreenComposables2.OkButton.
+ * SettingsScreenComposables.OkButton.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class PurchaseDialogConfirm extends Lambda implements Function2 {
 
     public final PurchaseHelper purchaseHelper;
 
-    public ScreenContent(final PurchaseHelper purchaseHelper) {
+    public PurchaseDialogConfirm(final PurchaseHelper purchaseHelper) {
         super(2);
         this.purchaseHelper = purchaseHelper;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o1) {
-        k0.h_2 composer = (k0.h_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && composer.t()) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        k0.h_2 composer = (k0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.w();
         } else {
             i0.e0_2.b(new CloseDialogAction(this.purchaseHelper), null, false, null, null, null, null, null, null,
-                    ScreenComposables2.OkButton, composer, 805306368, 510);
+                    SettingsScreenComposables.OkButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
