@@ -1,20 +1,22 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class CallbackInvoker extends pe.i_2 implements oe.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CallbackInvoker extends Lambda implements oe.a_2 {
     /**
      * Forwards to the wrapped callback and always returns de.k_2.a, whatever the callback
      * returned.
      */
-    public final oe.a_2<de.k_2> $callback;
+    public final oe.a_2<de.k_2> callback;
 
     public CallbackInvoker(oe.a_2<de.k_2> callback) {
         super(0);
-        this.$callback = callback;
+        this.callback = callback;
     }
 
     @Override
     public final Object F() {
-        this.$callback.F();
+        this.callback.F();
         return de.k_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class InvokeCallbackAction extends pe.i_2 implements oe.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class InvokeCallbackAction extends Lambda implements oe.a_2 {
     public final oe.a_2<de.k_2> action;
 
     public InvokeCallbackAction(oe.a_2<de.k_2> action) {
