@@ -227,9 +227,9 @@ public final class BiometricAuthLauncher extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh copy with the same context, password and callback, and runs it
         // with Unit.
-        return ((BiometricAuthLauncher) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((BiometricAuthLauncher) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

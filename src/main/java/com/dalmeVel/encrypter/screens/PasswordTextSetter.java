@@ -19,8 +19,8 @@ public final class PasswordTextSetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        String password = (String) o;
+    public final Object invoke(Object value) {
+        String password = (String) value;
         Intrinsics.checkNotNullParameter(password, "it");
         passwordState.setValue(password);
         return Unit.INSTANCE;

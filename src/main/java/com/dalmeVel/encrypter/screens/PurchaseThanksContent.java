@@ -22,10 +22,10 @@ public final class PurchaseThanksContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o1) {
-        k0.h_2 composer = (k0.h_2) o;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        k0.h_2 composer = (k0.h_2) composerArg;
         // Masked with 11, a value of 2 together with t() returning true skips emitting the text.
-        if ((((Number) o1).intValue() & 11) == 2 && composer.t()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.w();
         } else {
             k0.m1_2 ignored = k0.d0_2.a;

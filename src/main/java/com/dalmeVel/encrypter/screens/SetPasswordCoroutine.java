@@ -13,21 +13,21 @@ public final class SetPasswordCoroutine extends ie.i_2 implements oe.p
     }
     
     @Override
-    public final ge.d_2<de.k_2> a(final Object o, final ge.d_2<?> completion) {
+    public final ge.d_2<de.k_2> a(final Object value, final ge.d_2<?> completion) {
         // Each call builds a new instance carrying the same model and password. w0 runs l on that
         // new instance, not on this one.
         return (ge.d_2<de.k_2>)(ge.d_2)new SetPasswordCoroutine(this.viewModel, this.password, (ge.d_2)completion);
     }
     
     @Override
-    public final Object l(final Object o) {
-        m8.a_2.l0(o);
+    public final Object l(final Object result) {
+        m8.a_2.l0(result);
         this.viewModel.db.userSettingsDao().insert(this.viewModel.cipher.encrypt(this.password));
         return de.k_2.a;
     }
     
     @Override
-    public final Object w0(final Object o, final Object o0) {
-        return ((SetPasswordCoroutine)(Object)this.a((ye.b0_2)o, (ge.d_2)o0)).l(de.k_2.a);
+    public final Object w0(final Object scope, final Object completion) {
+        return ((SetPasswordCoroutine)(Object)this.a((ye.b0_2)scope, (ge.d_2)completion)).l(de.k_2.a);
     }
 }

@@ -12,8 +12,8 @@ public final class SetStringValueAction extends Lambda implements oe.l_2 {
   public final k0.j1_2<String> state;
 
   @Override
-  public final Object U(Object p1) {
-    String it = (String)p1;
+  public final Object U(Object value) {
+    String it = (String)value;
     Intrinsics.checkNotNullParameter(it, "it");
     // Stores the text as given, with no trimming or length limit; empty text is stored too.
     this.state.setValue(it);
