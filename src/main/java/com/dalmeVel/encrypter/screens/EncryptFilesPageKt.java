@@ -471,14 +471,14 @@ public final class EncryptFilesPageKt {
                     } else {
                         // The encrypt and decrypt buttons share one shape, and each hands its
                         // launcher plus isEncryptedState to its action.
-                        PickFileAction2 action = new PickFileAction2(encryptLauncher, isEncryptedState);
+                        PickFileToEncryptAction action = new PickFileToEncryptAction(encryptLauncher, isEncryptedState);
                         c0.f_2 mediumShape = i0.j2_2.c;
                         i0.e0_2.a(action, null, false, mediumShape, null, null, null, null, null,
                                 af.b_2.t(innerComposer, -1129796703, new EncryptFileButtonContent(context)),
                                 innerComposer, 805306368, 502);
                         i0.e0_2.a(new FilePickerLauncher(decryptLauncher, isEncryptedState), null, false,
                                 mediumShape, null, null, null, null, null,
-                                af.b_2.t(innerComposer, 302464778, new DecryptButtonLabel2(context)),
+                                af.b_2.t(innerComposer, 302464778, new DecryptFileButtonLabel(context)),
                                 innerComposer, 805306368, 502);
                         v0.f_2.a_2 modifier = v0.f_2.a_2.y;
                         float spacing = 16;

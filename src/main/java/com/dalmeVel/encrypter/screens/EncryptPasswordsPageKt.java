@@ -312,7 +312,7 @@ public final class EncryptPasswordsPageKt {
                             }
                             innerComposer.E();
                             i0.e0_2.b((oe.a_2) onClick, null, false, null, null, null, null, null, null,
-                                    af.b_2.t(innerComposer, 1252949572, new DismissButtonContent2(context)), innerComposer, 805306368, 510);
+                                    af.b_2.t(innerComposer, 1252949572, new PasswordsDismissButtonLabel(context)), innerComposer, 805306368, 510);
                         }
                         return de.k_2.a;
                     }

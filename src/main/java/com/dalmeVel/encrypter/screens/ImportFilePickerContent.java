@@ -23,9 +23,9 @@ public final class ImportFilePickerContent extends pe.i_2 implements oe.p {
         if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
             composer.w();
         } else {
-            // A click runs PickFileAction with the launcher and pending flag. The label comes from
+            // A click runs PickFileToDecryptWithKeyAction with the launcher and pending flag. The label comes from
             // DecryptButtonLabel.
-            i0.e0_2.b(new PickFileAction(this.$launcher, this.$pendingState), null, false, null, null, null, null, null, null, af.b_2.t(composer, -869916796, new DecryptButtonLabel(this.$context)), composer, 805306368, 510);
+            i0.e0_2.b(new PickFileToDecryptWithKeyAction(this.$launcher, this.$pendingState), null, false, null, null, null, null, null, null, af.b_2.t(composer, -869916796, new DecryptButtonLabel(this.$context)), composer, 805306368, 510);
         }
         return de.k_2.a;
     }

@@ -2,11 +2,11 @@ package com.dalmeVel.encrypter.screens;
 
 import android.net.Uri;
 
-public final class PickFileAction2 extends pe.i_2 implements oe.a_2 {
+public final class PickFileToEncryptAction extends pe.i_2 implements oe.a_2 {
     public final c.i_2<String[], Uri> $launcher;
     public final k0.j1_2<Boolean> $isPicking;
 
-    public PickFileAction2(c.i_2<String[], Uri> launcher, k0.j1_2<Boolean> isPicking) {
+    public PickFileToEncryptAction(c.i_2<String[], Uri> launcher, k0.j1_2<Boolean> isPicking) {
         super(0);
         this.$launcher = launcher;
         this.$isPicking = isPicking;

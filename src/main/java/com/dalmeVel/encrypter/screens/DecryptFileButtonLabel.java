@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.R;
 
-public final class DecryptButtonLabel2 extends pe.i_2 implements oe.q_2 {
-  public DecryptButtonLabel2(Context context) {
+public final class DecryptFileButtonLabel extends pe.i_2 implements oe.q_2 {
+  public DecryptFileButtonLabel(Context context) {
     super(3);
     this.context = context;
   }

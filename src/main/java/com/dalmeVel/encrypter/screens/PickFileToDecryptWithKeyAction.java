@@ -2,11 +2,11 @@ package com.dalmeVel.encrypter.screens;
 
 import android.net.Uri;
 
-public final class PickFileAction extends pe.i_2 implements oe.a_2 {
+public final class PickFileToDecryptWithKeyAction extends pe.i_2 implements oe.a_2 {
     public final c.i_2<String[], Uri> launcher;
     public final k0.j1_2<Boolean> showDialogState;
 
-    public PickFileAction(c.i_2<String[], Uri> launcher, k0.j1_2<Boolean> showDialogState) {
+    public PickFileToDecryptWithKeyAction(c.i_2<String[], Uri> launcher, k0.j1_2<Boolean> showDialogState) {
         super(0);
         this.launcher = launcher;
         this.showDialogState = showDialogState;

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Label of the dialog's dismiss text button.
  */
-public final class DismissButtonContent2 extends Lambda implements Function3 {
+public final class PasswordsDismissButtonLabel extends Lambda implements Function3 {
 
     public final Context context;
 
-    public DismissButtonContent2(final Context context) {
+    public PasswordsDismissButtonLabel(final Context context) {
         super(3);
         this.context = context;
     }
