@@ -218,7 +218,7 @@ public final class EncryptNotesContent extends pe.i_2 implements oe.q_2
         }
         Object onDismiss = $composer.g();
         if (keysChanged || onDismiss == empty) {
-            onDismiss = new ResetLogInFormAction(visibleState, noteState, passwordState, isEnabled);
+            onDismiss = new ResetNoteFormAction(visibleState, noteState, passwordState, isEnabled);
             $composer.A(onDismiss);
         }
         $composer.E();

@@ -57,7 +57,7 @@ public final class EncryptNotesListLambda extends pe.i_2 implements oe.l_2 {
         // The item count is read when this runs. GetItemTitle, NoteContentType and
         // NotesItemContent all receive the same list, so each index refers to the same entry in
         // all three.
-        listScope.a(list.size(), new GetItemTitle(list), new ListItemAccessor(list), af.b_2.u(-632812321, new NotesItemContent(context, listState, nameInput, bodyInput, editingFlag, errorMessage, loadingFlag, listVisible, encryptNotesPageViewModel, list, coroutineScope), true));
+        listScope.a(list.size(), new GetItemTitle(list), new NoteContentType(list), af.b_2.u(-632812321, new NotesItemContent(context, listState, nameInput, bodyInput, editingFlag, errorMessage, loadingFlag, listVisible, encryptNotesPageViewModel, list, coroutineScope), true));
         return de.k_2.a;
     }
 }

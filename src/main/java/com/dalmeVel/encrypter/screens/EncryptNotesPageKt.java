@@ -171,7 +171,7 @@ public final class EncryptNotesPageKt {
             k0.j1_2<Boolean> noteDialog = showNoteDialog;
             List<model.PasswordItem> noteList = (List) notes;
             oe.a_2<de.k_2> onShowAdd = showAdd;
-            i0.z0_2.a(new DismissRestrictedAction(noteList, onShowAdd, loading, noteDialog), null, null, 0L, 0L, null, null,
+            i0.z0_2.a(new OpenNewNoteDialogAction(noteList, onShowAdd, loading, noteDialog), null, null, 0L, 0L, null, null,
                 ComposableSingletons.buttonContent, $composer, 12582912, 126);
           }
           return de.k_2.a;

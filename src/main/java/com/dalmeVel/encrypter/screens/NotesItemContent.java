@@ -71,7 +71,7 @@ public final class NotesItemContent extends pe.i_2 implements oe.r_2 {
             } else {
                 // (itemDirty >> 3) & 14 shifts the item's bits 4-6 down to bits 1-3; for example,
                 // 32 becomes 4.
-                CardsKt.itemCard(passwordItem, new LoadNoteContent(passwordItem, this.$model, this.$context, this.$titleState, this.$valueState, this.$tagState), new SelectNoteAction(passwordItem, this.$context, this.$listState, this.$pinnedState, this.$selectedState), new EncryptNotesLaunchAction(this.$scope, this.$model, passwordItem, this.$snackbarState, this.$context), composer, (itemDirty >> 3) & 14, 0);
+                CardsKt.itemCard(passwordItem, new LoadNoteContent(passwordItem, this.$model, this.$context, this.$titleState, this.$valueState, this.$tagState), new OpenShareNoteDialogAction(passwordItem, this.$context, this.$listState, this.$pinnedState, this.$selectedState), new LaunchNoteDeleteAction(this.$scope, this.$model, passwordItem, this.$snackbarState, this.$context), composer, (itemDirty >> 3) & 14, 0);
                 i0.o0_2.a(null, 0.0f, 0L, composer, 0, 7);
             }
         }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import model.PasswordItem;
 
-public final class EncryptNotesLaunchAction extends pe.i_2 implements oe.a_2 {
+public final class LaunchNoteDeleteAction extends pe.i_2 implements oe.a_2 {
     public final ye.b0_2 scope;
     public final EncryptNotesPageViewModel viewModel;
     public final PasswordItem note;
     public final i0.u2_2 snackbarState;
     public final Context context;
 
-    public EncryptNotesLaunchAction(ye.b0_2 scope, EncryptNotesPageViewModel viewModel, PasswordItem note, i0.u2_2 snackbarState, Context context) {
+    public LaunchNoteDeleteAction(ye.b0_2 scope, EncryptNotesPageViewModel viewModel, PasswordItem note, i0.u2_2 snackbarState, Context context) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

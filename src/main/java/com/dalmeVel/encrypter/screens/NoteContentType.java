@@ -2,10 +2,10 @@ package com.dalmeVel.encrypter.screens;
 
 import java.util.List;
 
-public final class ListItemAccessor extends pe.i_2 implements oe.l_2 {
+public final class NoteContentType extends pe.i_2 implements oe.l_2 {
     public final List $data;
 
-    public ListItemAccessor(List list) {
+    public NoteContentType(List list) {
         super(1);
         this.$data = list;
     }

@@ -7,14 +7,14 @@ import com.dalmeVel.encrypter.R;
 
 import model.PasswordItem;
 
-public final class SelectNoteAction extends pe.i_2 implements oe.a_2 {
+public final class OpenShareNoteDialogAction extends pe.i_2 implements oe.a_2 {
     public final PasswordItem note;
     public final Context context;
     public final k0.y2<Boolean> isProState;
     public final k0.j1_2<String> selectedState;
     public final k0.j1_2<Boolean> dialogState;
 
-    public SelectNoteAction(PasswordItem note, Context context, k0.y2<Boolean> isProState, k0.j1_2<String> selectedState, k0.j1_2<Boolean> dialogState) {
+    public OpenShareNoteDialogAction(PasswordItem note, Context context, k0.y2<Boolean> isProState, k0.j1_2<String> selectedState, k0.j1_2<Boolean> dialogState) {
         super(0);
         this.note = note;
         this.context = context;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Resets the form in one step: hides the dialog, clears both text states and clears the loading
  * flag.
  */
-public final class ResetLogInFormAction extends Lambda implements oe.a_2 {
+public final class ResetNoteFormAction extends Lambda implements oe.a_2 {
 
     public final k0.j1_2<Boolean> dialogVisibleState;
 
@@ -18,7 +18,7 @@ public final class ResetLogInFormAction extends Lambda implements oe.a_2 {
 
     public final k0.j1_2<Boolean> loadingState;
 
-    public ResetLogInFormAction(k0.j1_2<Boolean> dialogVisibleState, k0.j1_2<String> valueState,
+    public ResetNoteFormAction(k0.j1_2<Boolean> dialogVisibleState, k0.j1_2<String> valueState,
             k0.j1_2<String> inputState, k0.j1_2<Boolean> loadingState) {
         super(0);
         this.dialogVisibleState = dialogVisibleState;

@@ -8,14 +8,14 @@ import model.PasswordItem;
  * Sets flagState to true. For non-pro users, onDone runs first whenever the item count is a
  * multiple of five, including zero.
  */
-public final class DismissRestrictedAction extends pe.i_2 implements oe.a_2
+public final class OpenNewNoteDialogAction extends pe.i_2 implements oe.a_2
 {
     public final List<PasswordItem> $items;
     public final oe.a_2<de.k_2> $onDone;
     public final k0.y2<Boolean> $isProState;
     public final k0.j1_2<Boolean> $flagState;
     
-    public DismissRestrictedAction(final List<PasswordItem> $items, final oe.a_2<de.k_2> $onDone, final k0.y2<Boolean> $isProState, final k0.j1_2<Boolean> $flagState) {
+    public OpenNewNoteDialogAction(final List<PasswordItem> $items, final oe.a_2<de.k_2> $onDone, final k0.y2<Boolean> $isProState, final k0.j1_2<Boolean> $flagState) {
         super(0);
         this.$items = $items;
         this.$onDone = $onDone;
