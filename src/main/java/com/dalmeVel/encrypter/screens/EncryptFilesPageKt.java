@@ -582,7 +582,7 @@ public final class EncryptFilesPageKt {
                                     af.b_2.t(innerComposer, -2022425401,
                                             new ImportFilePickerContent(decryptWithKeyLauncher, showKeyDialogState, context)),
                                     null,
-                                    af.b_2.t(innerComposer, 922131785, new ExpandableDialogLambda(context, showKeyDialogState)),
+                                    af.b_2.t(innerComposer, 922131785, new FilesKeyDialogDismissButton(context, showKeyDialogState)),
                                     null,
                                     af.b_2.t(innerComposer, -428278325, new EnterFilePasswordTextLambda(context)),
                                     af.b_2.t(innerComposer, 1044000268, new EditableTextField(keyState)),

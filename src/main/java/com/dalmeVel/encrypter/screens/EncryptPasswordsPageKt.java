@@ -163,7 +163,7 @@ public final class EncryptPasswordsPageKt {
                         // A new action is built on every pass of this lambda. It receives the
                         // list, showAdd, the view model, the banner state, the first and third
                         // fields and the add-dialog flag, but not the second field.
-                        i0.z0_2.a(new GeneratePasswordAction((List) passwordList, showAdd, pageViewModel, (k0.y2) bannerHiddenState, firstField, thirdField, showAddDialog), null, null, 0L, 0L, null, null, ScreenComposables.iconContent,
+                        i0.z0_2.a(new GeneratePasswordAction((List) passwordList, showAdd, pageViewModel, (k0.y2) bannerHiddenState, firstField, thirdField, showAddDialog), null, null, 0L, 0L, null, null, PasswordsPageComposables.iconContent,
                                 innerComposer, 12582912, 126);
                     }
                     return de.k_2.a;
@@ -384,9 +384,9 @@ public final class EncryptPasswordsPageKt {
                                 innerComposer.A(onSecondChange);
                             }
                             innerComposer.E();
-                            // The second field takes a shared label from ScreenComposables, while
+                            // The second field takes a shared label from PasswordsPageComposables, while
                             // the first and third build theirs with context.
-                            i0.v1_2.a(value1, (oe.l_2) onSecondChange, null, false, false, null, ScreenComposables.usernameFieldContent, null, null, null, null,
+                            i0.v1_2.a(value1, (oe.l_2) onSecondChange, null, false, false, null, PasswordsPageComposables.usernameFieldContent, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, innerComposer, 1572864, 196608, 0,
                                     2064316);
                             k0.j1_2<String> thirdState = thirdField;
@@ -460,7 +460,7 @@ public final class EncryptPasswordsPageKt {
                                 innerComposer.A(onClick);
                             }
                             innerComposer.E();
-                            i0.e0_2.b((oe.a_2) onClick, null, false, null, null, null, null, null, null, ScreenComposables.okButtonContent, innerComposer,
+                            i0.e0_2.b((oe.a_2) onClick, null, false, null, null, null, null, null, null, PasswordsPageComposables.okButtonContent, innerComposer,
                                     805306368, 510);
                         }
                         return de.k_2.a;

@@ -49,7 +49,7 @@ public final class PasswordItemContent extends pe.i_2 implements oe.r_2 {
             k0.m1_2 composerMarker = k0.d0_2.a;
             // The label is read now, but both handlers keep the whole list and intValue rather
             // than the entry. A list changed before a click is read at that index.
-            CardsKt.labelCard(this.$items.get(intValue).key, null, new EditPasswordHandler(this.$items, intValue, this.$titleState, this.$subtitleState, this.$visibleState, this.$model.passwordManager), new LaunchPasswordSaveAction(this.$scope, this.$snackbarState, this.$model, this.$items, intValue, this.$context), composer, 0, 2);
+            CardsKt.labelCard(this.$items.get(intValue).key, null, new ShowPasswordEntryAction(this.$items, intValue, this.$titleState, this.$subtitleState, this.$visibleState, this.$model.passwordManager), new LaunchPasswordDeleteAction(this.$scope, this.$snackbarState, this.$model, this.$items, intValue, this.$context), composer, 0, 2);
             i0.o0_2.a(null, 0.0f, 0L, composer, 0, 7);
         }
         return de.k_2.a;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import passwords.PasswordEntry;
 
-public final class LaunchPasswordSaveAction extends pe.i_2 implements oe.a_2 {
+public final class LaunchPasswordDeleteAction extends pe.i_2 implements oe.a_2 {
     public final Context $context;
     public final int $idx;
     public final List<PasswordEntry> $items;
@@ -14,7 +14,7 @@ public final class LaunchPasswordSaveAction extends pe.i_2 implements oe.a_2 {
     public final ye.b0_2 $scope;
     public final i0.u2_2 $state;
 
-    public LaunchPasswordSaveAction(ye.b0_2 scope, i0.u2_2 state, EncryptPasswordsPageViewModel encryptPasswordsPageViewModel, List<PasswordEntry> list, int index, Context context) {
+    public LaunchPasswordDeleteAction(ye.b0_2 scope, i0.u2_2 state, EncryptPasswordsPageViewModel encryptPasswordsPageViewModel, List<PasswordEntry> list, int index, Context context) {
         super(0);
         this.$scope = scope;
         this.$state = state;
@@ -26,9 +26,9 @@ public final class LaunchPasswordSaveAction extends pe.i_2 implements oe.a_2 {
 
     @Override
     public final Object F() {
-        // Each call builds a new PasswordSaveJob from the captured list, index and context.
+        // Each call builds a new PasswordDeleteJob from the captured list, index and context.
         // Repeated clicks therefore hand separate jobs to ua.b_2.D instead of reusing one.
-        ua.b_2.D(this.$scope, null, 0, new PasswordSaveJob(this.$state, this.$model, this.$items, this.$idx, this.$context, null), 3);
+        ua.b_2.D(this.$scope, null, 0, new PasswordDeleteJob(this.$state, this.$model, this.$items, this.$idx, this.$context, null), 3);
         return de.k_2.a;
     }
 }

@@ -11,10 +11,10 @@ import passwords.PasswordEntry
 import kotlin.coroutines.Continuation
 
 /**
- * The card's delete action, launched by LaunchPasswordSaveAction; it works as the notes' DeleteNoteAction: the entry
+ * The card's delete action, launched by LaunchPasswordDeleteAction; it works as the notes' DeleteNoteAction: the entry
  * leaves the list at once, its row is deleted when the undo snackbar goes, and undo puts it back.
  */
-class PasswordSaveJob(
+class PasswordDeleteJob(
     private val snackbarHostState: SnackbarHostState,
     private val model: EncryptPasswordsPageViewModel,
     private val items: List<PasswordEntry>,

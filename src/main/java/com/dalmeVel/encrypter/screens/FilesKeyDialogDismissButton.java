@@ -6,11 +6,11 @@ import android.content.Context;
  * Remembers an ExpandedStateClick for $expandedState and passes it, with DismissButtonText
  * content, to i0.e0_2.b.
  */
-public final class ExpandableDialogLambda extends pe.i_2 implements oe.p {
+public final class FilesKeyDialogDismissButton extends pe.i_2 implements oe.p {
     public final k0.j1_2<Boolean> $expandedState;
     public final Context $context;
 
-    public ExpandableDialogLambda(Context context, k0.j1_2<Boolean> expandedState) {
+    public FilesKeyDialogDismissButton(Context context, k0.j1_2<Boolean> expandedState) {
         super(2);
         this.$expandedState = expandedState;
         this.$context = context;

@@ -8,7 +8,7 @@ import passwords.PasswordEntry;
  * Opens the edit dialog for the entry at $idx. The list is read when F runs, not when the handler
  * is built.
  */
-public final class EditPasswordHandler extends pe.i_2 implements oe.a_2 {
+public final class ShowPasswordEntryAction extends pe.i_2 implements oe.a_2 {
     public final k0.j1_2<Boolean> $dialogVisible;
     public final k0.j1_2<String> $subtitleState;
     public final k0.j1_2<String> $titleState;
@@ -16,7 +16,7 @@ public final class EditPasswordHandler extends pe.i_2 implements oe.a_2 {
     public final List<PasswordEntry> $items;
     public final crypto.EncryptionHelper $crypto;
 
-    public EditPasswordHandler(List<PasswordEntry> items, int index, k0.j1_2<String> titleState, k0.j1_2<String> subtitleState, k0.j1_2<Boolean> dialogVisible, crypto.EncryptionHelper crypto) {
+    public ShowPasswordEntryAction(List<PasswordEntry> items, int index, k0.j1_2<String> titleState, k0.j1_2<String> subtitleState, k0.j1_2<Boolean> dialogVisible, crypto.EncryptionHelper crypto) {
         super(0);
         this.$crypto = crypto;
         this.$items = items;
