@@ -2,7 +2,10 @@ package com.dalmeVel.encrypter.screens;
 
 import android.content.Context;
 
-public final class AdBannerFactory extends pe.i_2 implements oe.l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdBannerFactory extends Lambda implements oe.l_2 {
   public static final AdBannerFactory Instance = new AdBannerFactory();
 
   public AdBannerFactory() {
@@ -12,7 +15,7 @@ public final class AdBannerFactory extends pe.i_2 implements oe.l_2 {
   @Override
   public final Object U(Object o) {
     Context context = (Context) o;
-    pe.h_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     h7.i_2 adView = new h7.g_2(context);
     adView.setAdSize(h7.f_2.h);
     adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

@@ -2,11 +2,14 @@ package com.dalmeVel.encrypter.screens;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless, so the single shared INSTANCE serves every call. It differs from BannerAdFactory only
  * in its ad unit id.
  */
-public final class BottomBannerAdFactory extends pe.i_2 implements oe.l_2 {
+public final class BottomBannerAdFactory extends Lambda implements oe.l_2 {
     public static final BottomBannerAdFactory INSTANCE = new BottomBannerAdFactory();
 
     public BottomBannerAdFactory() {
@@ -16,7 +19,7 @@ public final class BottomBannerAdFactory extends pe.i_2 implements oe.l_2 {
     @Override
     public final Object U(Object contextObject) {
         Context context = (Context) contextObject;
-        pe.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         h7.i_2 adView = new h7.g_2(context);
         adView.setAdSize(h7.f_2.h);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");

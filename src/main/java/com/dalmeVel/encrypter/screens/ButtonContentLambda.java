@@ -1,6 +1,8 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class ButtonContentLambda extends pe.i_2 implements oe.p {
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonContentLambda extends Lambda implements oe.p {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
     public ButtonContentLambda() {

@@ -1,6 +1,8 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class ClearFlagAction extends pe.i_2 implements oe.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearFlagAction extends Lambda implements oe.a_2 {
   public ClearFlagAction(k0.j1_2<Boolean> $state) {
     super(0);
     this.$state = $state;

@@ -1,9 +1,11 @@
 package com.dalmeVel.encrypter.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the shared visible flag to false. Calling it again leaves it false.
  */
-public final class ClearVisibleFlagAction extends pe.i_2 implements oe.a_2
+public final class ClearVisibleFlagAction extends Lambda implements oe.a_2
 {
     public final k0.j1_2<Boolean> $visibleState;
     

@@ -5,11 +5,13 @@ import android.widget.Toast;
 
 import com.dalmeVel.encrypter.R;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action that copies whatever clipText holds at the moment of the click, then confirms with
  * a short toast.
  */
-public final class CopyTextToClipboard extends pe.i_2 implements oe.a_2 {
+public final class CopyTextToClipboard extends Lambda implements oe.a_2 {
     public final androidx.compose.ui.platform.r0_2 clipboard;
     public final Context context;
     public final k0.j1_2<String> clipText;

@@ -3,7 +3,9 @@ package com.dalmeVel.encrypter.screens;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class CopyToClipboardAction extends pe.i_2 implements oe.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CopyToClipboardAction extends Lambda implements oe.a_2 {
     public final androidx.compose.ui.platform.r0_2 $clipboardManager;
     public final Context $context;
     public final k0.j1_2<String> $text;

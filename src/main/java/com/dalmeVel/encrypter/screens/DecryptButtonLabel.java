@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.R;
 
-public final class DecryptButtonLabel extends pe.i_2 implements oe.q_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DecryptButtonLabel extends Lambda implements oe.q_2 {
     public final Context context;
 
     public DecryptButtonLabel(Context context) {
@@ -17,7 +20,7 @@ public final class DecryptButtonLabel extends pe.i_2 implements oe.q_2 {
         x.f1_2 scope = (x.f1_2) scopeObject;
         k0.h_2 composer = (k0.h_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        pe.h_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // This three-argument form tests mask 81 against 16, not 11 against 2. A match while
         // composer.t() holds skips drawing the text.
         if ((intValue & 81) == 16 && composer.t()) {
@@ -26,7 +29,7 @@ public final class DecryptButtonLabel extends pe.i_2 implements oe.q_2 {
             k0.m1_2 ignored = k0.d0_2.a;
             // The text comes from the captured context, not from a composition local.
             String string = this.context.getString(R.string.decrypt);
-            pe.h_2.d(string, "context.getString(R.string.decrypt)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.decrypt)");
             i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return de.k_2.a;

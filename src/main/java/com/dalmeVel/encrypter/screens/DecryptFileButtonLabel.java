@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.R;
 
-public final class DecryptFileButtonLabel extends pe.i_2 implements oe.q_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DecryptFileButtonLabel extends Lambda implements oe.q_2 {
   public DecryptFileButtonLabel(Context context) {
     super(3);
     this.context = context;
@@ -17,7 +20,7 @@ public final class DecryptFileButtonLabel extends pe.i_2 implements oe.q_2 {
     x.f1_2 $this$DecryptButton = (x.f1_2) p1;
     k0.h_2 composer = (k0.h_2) p2;
     int changed = ((Number) p3).intValue();
-    pe.h_2.e($this$DecryptButton, "$this$Button");
+    Intrinsics.checkNotNullParameter($this$DecryptButton, "$this$Button");
     // The mask here is 0x51 against 16, not the 0xb against 2 used by the two-argument labels;
     // when it holds, composer.w() runs and no text is drawn.
     if ((changed & 0x51) == 16 && composer.t()) {
@@ -25,7 +28,7 @@ public final class DecryptFileButtonLabel extends pe.i_2 implements oe.q_2 {
     } else {
       k0.m1_2 ignored = k0.d0_2.a;
       String string = this.context.getString(R.string.decrypt_file);
-      pe.h_2.d(string, "context.getString(R.string.decrypt_file)");
+      Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.decrypt_file)");
       i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
     return de.k_2.a;

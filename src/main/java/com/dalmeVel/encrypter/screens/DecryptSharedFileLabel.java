@@ -2,10 +2,13 @@ package com.dalmeVel.encrypter.screens;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button content showing the localized decrypt_file_shared_with_me string.
  */
-public final class DecryptSharedFileLabel extends pe.i_2 implements oe.q_2 {
+public final class DecryptSharedFileLabel extends Lambda implements oe.q_2 {
     public final Context context;
 
     public DecryptSharedFileLabel(Context context) {
@@ -18,7 +21,7 @@ public final class DecryptSharedFileLabel extends pe.i_2 implements oe.q_2 {
         x.f1_2 rowScope = (x.f1_2) obj;
         k0.h_2 composer = (k0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        pe.h_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When the change flags show nothing new and the composer allows skipping, the previously
         // emitted text is kept.
         if ((intValue & 81) == 16 && composer.t()) {

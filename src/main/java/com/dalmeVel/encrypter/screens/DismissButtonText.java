@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.R;
 
-public final class DismissButtonText extends pe.i_2 implements oe.q_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissButtonText extends Lambda implements oe.q_2 {
     public final Context $context;
 
     public DismissButtonText(Context context) {
@@ -17,7 +20,7 @@ public final class DismissButtonText extends pe.i_2 implements oe.q_2 {
         x.f1_2 rowScope = (x.f1_2) scope;
         k0.h_2 composer = (k0.h_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        pe.h_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 is 0b1010001, so bits 0, 4 and 6 are tested. A value of exactly 16 with composer.t()
         // true calls composer.w(), and the dismiss text is not emitted.
         if ((intValue & 81) == 16 && composer.t()) {
@@ -25,7 +28,7 @@ public final class DismissButtonText extends pe.i_2 implements oe.q_2 {
         } else {
             k0.m1_2 composerMarker = k0.d0_2.a;
             String string = this.$context.getString(R.string.dialog_dismiss);
-            pe.h_2.d(string, "context.getString(R.string.dialog_dismiss)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.dialog_dismiss)");
             i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return de.k_2.a;

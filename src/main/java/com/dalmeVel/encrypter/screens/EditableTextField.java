@@ -1,6 +1,8 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class EditableTextField extends pe.i_2 implements oe.p {
+import kotlin.jvm.internal.Lambda;
+
+public final class EditableTextField extends Lambda implements oe.p {
     public final k0.j1_2<String> $textState;
 
     public EditableTextField(k0.j1_2<String> textState) {

@@ -23,6 +23,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable for the Files page: encrypts or decrypts a picked file in place, shares an encrypted
  * copy, and decrypts a file in place with a key typed into a dialog.
@@ -124,7 +127,7 @@ public final class EncryptFilesPageKt {
             final k0.j1_2 keyState = (k0.j1_2) rememberedKey;
 
             // Encrypts the picked file in place with the stored key
-            final class EncryptFileCallback extends pe.i_2 implements oe.l_2 {
+            final class EncryptFileCallback extends Lambda implements oe.l_2 {
                 public EncryptFileCallback() {
                     super(1);
                 }
@@ -199,7 +202,7 @@ public final class EncryptFilesPageKt {
             final c.i_2 encryptLauncher = a2.u_2.E(new e.b_2(), new EncryptFileCallback(), startedComposer);
 
             // Decrypts the picked file in place with the stored key
-            final class DecryptFileCallback extends pe.i_2 implements oe.l_2 {
+            final class DecryptFileCallback extends Lambda implements oe.l_2 {
                 public DecryptFileCallback() {
                     super(1);
                 }
@@ -268,7 +271,7 @@ public final class EncryptFilesPageKt {
             final c.i_2 decryptLauncher = a2.u_2.E(new e.b_2(), new DecryptFileCallback(), startedComposer);
 
             // Encrypts a copy of the picked file into the cache directory and opens the share chooser
-            final class ShareEncryptedFileCallback extends pe.i_2 implements oe.l_2 {
+            final class ShareEncryptedFileCallback extends Lambda implements oe.l_2 {
                 public ShareEncryptedFileCallback() {
                     super(1);
                 }
@@ -313,7 +316,7 @@ public final class EncryptFilesPageKt {
                             // Keep only the last path segment so the copy stays inside the cache directory
                             displayName = new File(displayName).getName();
                             String mimeType = context.getContentResolver().getType(uri);
-                            pe.h_2.b(mimeType);
+                            Intrinsics.checkNotNull(mimeType);
                             Log.d("MIME_TYPE", mimeType);
                             // A cached copy from an earlier share under the same name is deleted
                             // and recreated. Sharing two files with equal names replaces the first
@@ -379,7 +382,7 @@ public final class EncryptFilesPageKt {
             final c.i_2 shareLauncher = a2.u_2.E(new e.b_2(), new ShareEncryptedFileCallback(), startedComposer);
 
             // Decrypts the picked file in place with the key typed into the dialog
-            final class DecryptFileWithKeyCallback extends pe.i_2 implements oe.l_2 {
+            final class DecryptFileWithKeyCallback extends Lambda implements oe.l_2 {
                 public DecryptFileWithKeyCallback() {
                     super(1);
                 }
@@ -455,7 +458,7 @@ public final class EncryptFilesPageKt {
             // Body passed to ScreenKt.screen. Its buttons run, in order: encrypt, decrypt,
             // shared-files row with help, share, and decrypt shared file. These are followed by an
             // optional banner and the key dialog.
-            final class EncryptFilesScreenContent extends pe.i_2 implements oe.q_2 {
+            final class EncryptFilesScreenContent extends Lambda implements oe.q_2 {
                 public EncryptFilesScreenContent() {
                     super(3);
                 }
@@ -601,7 +604,7 @@ public final class EncryptFilesPageKt {
         k0.y1_2 restartScope = startedComposer.W();
         if (restartScope != null) {
             final EncryptFilesPageViewModel encryptFilesModel = resolvedViewModel;
-            final class EncryptFilesPageRestarter extends pe.i_2 implements oe.p {
+            final class EncryptFilesPageRestarter extends Lambda implements oe.p {
                 public EncryptFilesPageRestarter() {
                     super(2);
                 }

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import t.x_2$a;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps EncryptNotesContent and feeds it the current boolean from $showState.
  */
-public final class EncryptNotesAnimatedContent extends pe.i_2 implements oe.p
+public final class EncryptNotesAnimatedContent extends Lambda implements oe.p
 {
     public final k0.j1_2<Boolean> $showState;
     public final Context $context;

@@ -12,12 +12,15 @@ import p1.g_2$a_2$c;
 import p1.g_2$a_2$e;
 import p1.w_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the block wrapped by EncryptNotesAnimatedContent: a title, a note field, a password
  * field and a row with dismiss and save buttons. The four states are shared with the enclosing
  * screen, so the actions here change the values that screen reads.
  */
-public final class EncryptNotesContent extends pe.i_2 implements oe.q_2
+public final class EncryptNotesContent extends Lambda implements oe.q_2
 {
     public final Context $context;
     public final k0.j1_2<String> $noteState;
@@ -41,7 +44,7 @@ public final class EncryptNotesContent extends pe.i_2 implements oe.q_2
         final s.d_2 $this$AnimatedVisibility = (s.d_2)o;
         final k0.h_2 $composer = (k0.h_2)o0;
         ((Number)o1).intValue();
-        pe.h_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         final v0.f_2.a_2 companion = v0.f_2.a_2.y;
         final v0.f_2 boxModifier = x.j1_2.b();
         final k0.j1_2<Boolean> visibleState = this.$visibleState;
@@ -125,7 +128,7 @@ public final class EncryptNotesContent extends pe.i_2 implements oe.q_2
         androidx.emoji2.text.j.d(x.j1_2.e(companion, largeGap), $composer, 6);
         final Context context = this.$context;
         final String string = context.getString(R.string.enter_your_note);
-        pe.h_2.d(string, "context.getString(R.string.enter_your_note)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.enter_your_note)");
         final long fontSize = a2.u_2.r(22);
         i0.f4.b(string, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
         androidx.emoji2.text.j.d(x.j1_2.e(companion, largeGap), $composer, 6);
@@ -151,7 +154,7 @@ public final class EncryptNotesContent extends pe.i_2 implements oe.q_2
         final k0.j1_2<String> passwordState = this.$passwordState;
         final String value2 = passwordState.getValue();
         final v0.f_2 passwordModifier = x.j1_2.c(companion, 0.95F);
-        pe.h_2.e(passwordModifier, "<this>");
+        Intrinsics.checkNotNullParameter(passwordModifier, "<this>");
         // The weight must be greater than zero. 1.0 passes, so this exception can only be reached
         // if the weight is changed.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -6,11 +6,14 @@ import model.PasswordItem;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills the notes LazyColumn with one item per PasswordItem in $notes. Each item is drawn by
  * NotesItemContent with the shared input states, scope and view model.
  */
-public final class EncryptNotesListLambda extends pe.i_2 implements oe.l_2 {
+public final class EncryptNotesListLambda extends Lambda implements oe.l_2 {
     public final Context $context;
     public final k0.j1_2<String> $nameInput;
     public final k0.j1_2<String> $bodyInput;
@@ -42,7 +45,7 @@ public final class EncryptNotesListLambda extends pe.i_2 implements oe.l_2 {
     @Override
     public final Object U(Object scopeArg) {
         y.q0_2 listScope = (y.q0_2) scopeArg;
-        pe.h_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         EncryptNotesPageViewModel encryptNotesPageViewModel = this.$viewModel;
         Context context = this.$context;
         k0.j1_2<String> nameInput = this.$nameInput;

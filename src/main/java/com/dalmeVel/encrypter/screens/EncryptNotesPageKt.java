@@ -5,6 +5,9 @@ import android.content.res.Configuration;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class EncryptNotesPageKt {
   /**
    * Notes page. It builds a scaffold with an add button and the notes list, plus a share notice
@@ -13,7 +16,7 @@ public final class EncryptNotesPageKt {
    */
   public static final void EncryptNotesPage(oe.a_2<de.k_2> showAdd, EncryptNotesPageViewModel screenModel, k0.h_2 composer, int changed, int composeDefaultFlags) {
     int dirty = changed;
-    pe.h_2.e(showAdd, "showAdd");
+    Intrinsics.checkNotNullParameter(showAdd, "showAdd");
     k0.i_2 startedComposer = composer.q(1931026223);
     // When bit 0 of composeDefaultFlags is set, showAdd's change bits are forced to 6 instead of
     // being taken from startedComposer.m(showAdd).
@@ -135,14 +138,14 @@ public final class EncryptNotesPageKt {
       ye.b0_2 coroutineScope = ((k0.l0_2) scopeSlot).y;
       startedComposer.T(false);
       androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) startedComposer.J(androidx.compose.ui.platform.b0_2.d_4);
-      final class LifecycleEffect extends pe.i_2 implements oe.l_2 {
+      final class LifecycleEffect extends Lambda implements oe.l_2 {
         public LifecycleEffect() {
           super(1);
         }
 
         @Override
         public final Object U(Object effectScope) {
-          pe.h_2.e((k0.s0_2) effectScope, "$this$DisposableEffect");
+          Intrinsics.checkNotNullParameter((k0.s0_2) effectScope, "$this$DisposableEffect");
           // The observer is built over the notes list and added to the current lifecycle owner;
           // the returned disposable holds that same owner and observer.
           EncryptNotesPageKt$EncryptNotesPage$1$observer$1 observer = new EncryptNotesPageKt$EncryptNotesPage$1$observer$1(snackbarHostState);
@@ -154,7 +157,7 @@ public final class EncryptNotesPageKt {
       // The key is the constant TRUE, so the effect is never restarted by a key change and the
       // observer is not added again on each pass.
       k0.u0_2.a(Boolean.TRUE, new LifecycleEffect(), startedComposer);
-      final class AddNoteFab extends pe.i_2 implements oe.p {
+      final class AddNoteFab extends Lambda implements oe.p {
         public AddNoteFab() {
           super(2);
         }
@@ -179,9 +182,9 @@ public final class EncryptNotesPageKt {
       }
       r0.a_2 fab = af.b_2.t(startedComposer, 774031168, new AddNoteFab());
       String title = context.getString(com.dalmeVel.encrypter.R.string.encrypt_notes_page_title);
-      pe.h_2.d(title, "context.getString(R.stri\u2026encrypt_notes_page_title)");
+      Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri\u2026encrypt_notes_page_title)");
       EncryptNotesPageViewModel contentModel = viewModel;
-      final class PageContent extends pe.i_2 implements oe.q_2 {
+      final class PageContent extends Lambda implements oe.q_2 {
         public PageContent() {
           super(3);
         }
@@ -191,7 +194,7 @@ public final class EncryptNotesPageKt {
           x.k_2 $this$MyScaffold = (x.k_2) scopeArg;
           k0.h_2 $composer = (k0.h_2) composerArg;
           int $changed = ((Number) changedArg).intValue();
-          pe.h_2.e($this$MyScaffold, "$this$MyScaffold");
+          Intrinsics.checkNotNullParameter($this$MyScaffold, "$this$MyScaffold");
           if (($changed & 0x51) == 16 && $composer.t()) {
             $composer.w();
           } else {
@@ -246,7 +249,7 @@ public final class EncryptNotesPageKt {
         // The dismiss lambda is rebuilt only when the state object changes or the slot is still
         // empty; otherwise the stored instance is reused.
         if (shareDialogChanged || dismissSlot == empty) {
-          final class DismissShareDialog extends pe.i_2 implements oe.a_2 {
+          final class DismissShareDialog extends Lambda implements oe.a_2 {
             public DismissShareDialog() {
               super(0);
             }
@@ -263,7 +266,7 @@ public final class EncryptNotesPageKt {
         }
         startedComposer.T(false);
         oe.a_2 onDismiss = (oe.a_2) dismissSlot;
-        final class ShareConfirmButton extends pe.i_2 implements oe.p {
+        final class ShareConfirmButton extends Lambda implements oe.p {
           public ShareConfirmButton() {
             super(2);
           }
@@ -283,7 +286,7 @@ public final class EncryptNotesPageKt {
           }
         }
         r0.a_2 confirmButton = af.b_2.t(startedComposer, -621486788, new ShareConfirmButton());
-        final class ShareDialogTitle extends pe.i_2 implements oe.p {
+        final class ShareDialogTitle extends Lambda implements oe.p {
           public ShareDialogTitle() {
             super(2);
           }
@@ -296,7 +299,7 @@ public final class EncryptNotesPageKt {
             } else {
               k0.m1_2 composerKey = k0.d0_2.a;
               String text = context1.getString(com.dalmeVel.encrypter.R.string.important);
-              pe.h_2.d(text, "context.getString(R.string.important)");
+              Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.important)");
               i0.f4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, $composer, 0, 0, 131070);
             }
@@ -304,7 +307,7 @@ public final class EncryptNotesPageKt {
           }
         }
         r0.a_2 dialogTitle = af.b_2.t(startedComposer, -173020352, new ShareDialogTitle());
-        final class ShareDialogText extends pe.i_2 implements oe.p {
+        final class ShareDialogText extends Lambda implements oe.p {
           public ShareDialogText() {
             super(2);
           }
@@ -317,7 +320,7 @@ public final class EncryptNotesPageKt {
             } else {
               k0.m1_2 composerKey = k0.d0_2.a;
               String text = context1.getString(com.dalmeVel.encrypter.R.string.share_note_dialog_text);
-              pe.h_2.d(text, "context.getString(R.string.share_note_dialog_text)");
+              Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.share_note_dialog_text)");
               i0.f4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, $composer, 0, 0, 131070);
             }
@@ -346,7 +349,7 @@ public final class EncryptNotesPageKt {
         // The close lambda is keyed on all three states it writes, so a new state object always
         // gets a new lambda.
         if (keysChanged || closeSlot == empty) {
-          final class DismissNoteDialog extends pe.i_2 implements oe.a_2 {
+          final class DismissNoteDialog extends Lambda implements oe.a_2 {
             public DismissNoteDialog() {
               super(0);
             }
@@ -367,7 +370,7 @@ public final class EncryptNotesPageKt {
         }
         startedComposer.T(false);
         Context dialogContext = context2;
-        final class NoteDialogCard extends pe.i_2 implements oe.p {
+        final class NoteDialogCard extends Lambda implements oe.p {
           public NoteDialogCard() {
             super(2);
           }
@@ -404,7 +407,7 @@ public final class EncryptNotesPageKt {
     if (recomposeScope != null) {
       EncryptNotesPageViewModel recomposeModel = resultModel;
       // Re-invokes the page with the same arguments when its scope is recomposed.
-      final class Recompose extends pe.i_2 implements oe.p {
+      final class Recompose extends Lambda implements oe.p {
         public Recompose() {
           super(2);
         }

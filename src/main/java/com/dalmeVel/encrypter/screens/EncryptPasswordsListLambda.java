@@ -6,11 +6,14 @@ import passwords.PasswordEntry;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills the passwords LazyColumn with one item per PasswordEntry. Each item is drawn by
  * PasswordItemContent with the shared inputs, scope and view model.
  */
-public final class EncryptPasswordsListLambda extends pe.i_2 implements oe.l_2 {
+public final class EncryptPasswordsListLambda extends Lambda implements oe.l_2 {
     public final List<PasswordEntry> $passwords;
     public final k0.j1_2<String> $siteInput;
     public final k0.j1_2<String> $passwordInput;
@@ -35,7 +38,7 @@ public final class EncryptPasswordsListLambda extends pe.i_2 implements oe.l_2 {
     @Override
     public final Object U(Object scopeArg) {
         y.q0_2 listScope = (y.q0_2) scopeArg;
-        pe.h_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The size is read once per run. PasswordItemContent gets the same list, so every index
         // below size refers into it.
         int size = this.$passwords.size();

@@ -21,6 +21,9 @@ import p1.w_2$a;
 import x.d_2$i;
 import x.d_2$j;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class EncryptPasswordsPageKt {
     /**
      * Builds the password page: a scaffold titled "Passwords" with a list, an add button, a
@@ -30,7 +33,7 @@ public final class EncryptPasswordsPageKt {
      */
     public static final void EncryptPasswordsPage(oe.a_2<de.k_2> showAdd, EncryptPasswordsPageViewModel model, k0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        pe.h_2.e(showAdd, "showAdd");
+        Intrinsics.checkNotNullParameter(showAdd, "showAdd");
         k0.i_2 composer = parentComposer.q(693461560);
         if ((defaults & 1) != 0) {
             // Setting 6 fills the showAdd bits, so composer.m is not consulted for it; masked with
@@ -146,7 +149,7 @@ public final class EncryptPasswordsPageKt {
             composer.T(false);
             k0.j1_2 showResultDialog = (k0.j1_2) showResultDialogSlot;
             EncryptPasswordsPageViewModel pageViewModel = viewModel;
-            final class FabContent extends pe.i_2 implements oe.p {
+            final class FabContent extends Lambda implements oe.p {
                 public FabContent() {
                     super(2);
                 }
@@ -193,14 +196,14 @@ public final class EncryptPasswordsPageKt {
             composer.T(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.J(androidx.compose.ui.platform.b0_2.d_4);
             // Registers the lifecycle observer and removes it again when the effect is disposed
-            final class ObserverEffect extends pe.i_2 implements oe.l_2 {
+            final class ObserverEffect extends Lambda implements oe.l_2 {
                 public ObserverEffect() {
                     super(1);
                 }
 
                 @Override
                 public final Object U(Object effectScope) {
-                    pe.h_2.e((k0.s0_2) effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((k0.s0_2) effectScope, "$this$DisposableEffect");
                     EncryptPasswordsPageKt$EncryptPasswordsPage$1$observer$1 observer = new EncryptPasswordsPageKt$EncryptPasswordsPage$1$observer$1(hostState);
                     LifecycleOwner owner = lifecycleOwner;
                     owner.getLifecycle().addObserver(observer);
@@ -212,7 +215,7 @@ public final class EncryptPasswordsPageKt {
             // observer can be removed.
             k0.u0_2.a(Boolean.TRUE, new ObserverEffect(), composer);
             d_2$j arrangement = x.d_2.c;
-            final class ScaffoldBody extends pe.i_2 implements oe.q_2 {
+            final class ScaffoldBody extends Lambda implements oe.q_2 {
                 public ScaffoldBody() {
                     super(3);
                 }
@@ -222,7 +225,7 @@ public final class EncryptPasswordsPageKt {
                     x.k_2 scaffoldScope = (x.k_2) scopeArg;
                     k0.h_2 innerComposer = (k0.h_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    pe.h_2.e(scaffoldScope, "$this$MyScaffold");
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$MyScaffold");
                     if ((intValue & 0x51) == 16 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
@@ -255,7 +258,7 @@ public final class EncryptPasswordsPageKt {
                 // The dismiss callback is rebuilt only when composer.I reports true for the flag
                 // or nothing is stored yet; otherwise the stored callback is reused.
                 if (flagChanged || onDismiss == empty) {
-                    final class HideAddDialog extends pe.i_2 implements oe.a_2 {
+                    final class HideAddDialog extends Lambda implements oe.a_2 {
                         public HideAddDialog() {
                             super(0);
                         }
@@ -271,7 +274,7 @@ public final class EncryptPasswordsPageKt {
                 }
                 composer.T(false);
                 EncryptPasswordsPageViewModel dialogViewModel = viewModel;
-                final class ConfirmButton extends pe.i_2 implements oe.p {
+                final class ConfirmButton extends Lambda implements oe.p {
                     public ConfirmButton() {
                         super(2);
                     }
@@ -291,7 +294,7 @@ public final class EncryptPasswordsPageKt {
                         return de.k_2.a;
                     }
                 }
-                final class DismissButton extends pe.i_2 implements oe.p {
+                final class DismissButton extends Lambda implements oe.p {
                     public DismissButton() {
                         super(2);
                     }
@@ -317,7 +320,7 @@ public final class EncryptPasswordsPageKt {
                         return de.k_2.a;
                     }
                 }
-                final class AddDialogText extends pe.i_2 implements oe.p {
+                final class AddDialogText extends Lambda implements oe.p {
                     public AddDialogText() {
                         super(2);
                     }
@@ -425,7 +428,7 @@ public final class EncryptPasswordsPageKt {
                 boolean flagChanged = composer.I(resultDialogFlag);
                 Object onDismiss = composer.d0();
                 if (flagChanged || onDismiss == empty) {
-                    final class HideResultDialog extends pe.i_2 implements oe.a_2 {
+                    final class HideResultDialog extends Lambda implements oe.a_2 {
                         public HideResultDialog() {
                             super(0);
                         }
@@ -440,7 +443,7 @@ public final class EncryptPasswordsPageKt {
                     composer.M0(onDismiss);
                 }
                 composer.T(false);
-                final class ResultConfirmButton extends pe.i_2 implements oe.p {
+                final class ResultConfirmButton extends Lambda implements oe.p {
                     public ResultConfirmButton() {
                         super(2);
                     }
@@ -466,7 +469,7 @@ public final class EncryptPasswordsPageKt {
                         return de.k_2.a;
                     }
                 }
-                final class ResultTitle extends pe.i_2 implements oe.p {
+                final class ResultTitle extends Lambda implements oe.p {
                     public ResultTitle() {
                         super(2);
                     }
@@ -487,7 +490,7 @@ public final class EncryptPasswordsPageKt {
                         return de.k_2.a;
                     }
                 }
-                final class ResultDialogText extends pe.i_2 implements oe.p {
+                final class ResultDialogText extends Lambda implements oe.p {
                     public ResultDialogText() {
                         super(2);
                     }
@@ -633,7 +636,7 @@ public final class EncryptPasswordsPageKt {
         // and changed with bit 0 set; for example, changed 0 becomes 1.
         if (restartScope != null) {
             EncryptPasswordsPageViewModel restartViewModel = viewModel;
-            final class Restart extends pe.i_2 implements oe.p {
+            final class Restart extends Lambda implements oe.p {
                 public Restart() {
                     super(2);
                 }

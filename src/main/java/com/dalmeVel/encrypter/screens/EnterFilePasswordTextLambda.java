@@ -4,10 +4,13 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.R;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the enter_file_password string, read from $context, as text.
  */
-public final class EnterFilePasswordTextLambda extends pe.i_2 implements oe.p {
+public final class EnterFilePasswordTextLambda extends Lambda implements oe.p {
     public final Context $context;
 
     public EnterFilePasswordTextLambda(Context context) {
@@ -23,7 +26,7 @@ public final class EnterFilePasswordTextLambda extends pe.i_2 implements oe.p {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
             k0.m1_2 localProvider = k0.d0_2.a;
             String string = this.$context.getString(R.string.enter_file_password);
-            pe.h_2.d(string, "context.getString(R.string.enter_file_password)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.enter_file_password)");
             i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.w();

@@ -6,7 +6,9 @@ import android.widget.Toast;
 
 import com.dalmeVel.encrypter.R;
 
-public final class FilePickerAction extends pe.i_2 implements oe.a_2
+import kotlin.jvm.internal.Lambda;
+
+public final class FilePickerAction extends Lambda implements oe.a_2
 {
     public final c.i_2<String[], Uri> $filePicker;
     public final Context $context;

@@ -2,11 +2,13 @@ package com.dalmeVel.encrypter.screens;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Remembers an ExpandedStateClick for $expandedState and passes it, with DismissButtonText
  * content, to i0.e0_2.b.
  */
-public final class FilesKeyDialogDismissButton extends pe.i_2 implements oe.p {
+public final class FilesKeyDialogDismissButton extends Lambda implements oe.p {
     public final k0.j1_2<Boolean> $expandedState;
     public final Context $context;
 

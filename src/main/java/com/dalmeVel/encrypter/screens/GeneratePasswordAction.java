@@ -5,11 +5,14 @@ import java.util.List;
 
 import passwords.PasswordEntry;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clears passwordState and stores a fresh 20-character random password in generatedPassword. For
  * non-pro users, it first calls onDone when the list size is a multiple of five.
  */
-public final class GeneratePasswordAction extends pe.i_2 implements oe.a_2
+public final class GeneratePasswordAction extends Lambda implements oe.a_2
 {
     public final List<PasswordEntry> $passwords;
     public final oe.a_2<de.k_2> $onDone;
@@ -52,7 +55,7 @@ public final class GeneratePasswordAction extends pe.i_2 implements oe.a_2
             sb.append(chars.charAt(random.nextInt(chars.length())));
         }
         final String password = sb.toString();
-        pe.h_2.d(password, "password.toString()");
+        Intrinsics.checkNotNullExpressionValue(password, "password.toString()");
         this.$generatedPassword.setValue(password);
         this.$showPasswordFlag.setValue(Boolean.TRUE);
         return de.k_2.a;

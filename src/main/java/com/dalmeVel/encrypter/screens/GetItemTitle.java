@@ -4,7 +4,10 @@ import java.util.List;
 
 import model.PasswordItem;
 
-public final class GetItemTitle extends pe.i_2 implements oe.l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class GetItemTitle extends Lambda implements oe.l_2 {
     public final List $data;
 
     public GetItemTitle(List list) {
@@ -16,7 +19,7 @@ public final class GetItemTitle extends pe.i_2 implements oe.l_2 {
     public final Object U(Object index) {
         // Elements must be PasswordItem or the cast throws. An out-of-range index throws from get.
         PasswordItem passwordItem = (PasswordItem) this.$data.get(((Number) index).intValue());
-        pe.h_2.e(passwordItem, "it");
+        Intrinsics.checkNotNullParameter(passwordItem, "it");
         return passwordItem.title;
     }
 }

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.R;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Always draws the help icon. While showHelpState is true, it also passes a TooltipLabel and a
  * dismiss handler to s6.d_2.a.
  */
-public final class HelpIconButton extends pe.i_2 implements oe.p
+public final class HelpIconButton extends Lambda implements oe.p
 {
     public final k0.j1_2<Boolean> $showHelpState;
     public final Context $context;

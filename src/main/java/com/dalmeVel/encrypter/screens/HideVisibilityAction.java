@@ -1,6 +1,8 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class HideVisibilityAction extends pe.i_2 implements oe.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class HideVisibilityAction extends Lambda implements oe.a_2 {
     public final k0.j1_2<Boolean> visibleState;
 
     public HideVisibilityAction(k0.j1_2<Boolean> visibleState) {

@@ -1,9 +1,11 @@
 package com.dalmeVel.encrypter.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless icon content; skips when the masked flags equal 2 and the composer allows skipping.
  */
-public final class IconComposable extends pe.i_2 implements oe.p {
+public final class IconComposable extends Lambda implements oe.p {
     public static final IconComposable INSTANCE = new IconComposable();
 
     public IconComposable() {

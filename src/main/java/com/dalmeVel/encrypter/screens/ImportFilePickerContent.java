@@ -3,7 +3,9 @@ package com.dalmeVel.encrypter.screens;
 import android.content.Context;
 import android.net.Uri;
 
-public final class ImportFilePickerContent extends pe.i_2 implements oe.p {
+import kotlin.jvm.internal.Lambda;
+
+public final class ImportFilePickerContent extends Lambda implements oe.p {
     public final Context $context;
     public final c.i_2<String[], Uri> $launcher;
     public final k0.j1_2<Boolean> $pendingState;

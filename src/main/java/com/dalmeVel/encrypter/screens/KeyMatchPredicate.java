@@ -2,10 +2,13 @@ package com.dalmeVel.encrypter.screens;
 
 import passwords.PasswordEntry;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns true for a PasswordItem whose key equals the key captured at construction.
  */
-public final class KeyMatchPredicate extends pe.i_2 implements oe.l_2 {
+public final class KeyMatchPredicate extends Lambda implements oe.l_2 {
     public final String key;
 
     public KeyMatchPredicate(String str) {
@@ -16,7 +19,7 @@ public final class KeyMatchPredicate extends pe.i_2 implements oe.l_2 {
     @Override // oe.l_2
     public final Object U(Object obj) {
         PasswordEntry passwordItem = (PasswordEntry) obj;
-        pe.h_2.e(passwordItem, "it");
-        return Boolean.valueOf(pe.h_2.a(passwordItem.key, this.key));
+        Intrinsics.checkNotNullParameter(passwordItem, "it");
+        return Boolean.valueOf(Intrinsics.areEqual(passwordItem.key, this.key));
     }
 }

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import model.PasswordItem;
 
-public final class LaunchNoteDeleteAction extends pe.i_2 implements oe.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LaunchNoteDeleteAction extends Lambda implements oe.a_2 {
     public final ye.b0_2 scope;
     public final EncryptNotesPageViewModel viewModel;
     public final PasswordItem note;

@@ -6,7 +6,9 @@ import java.util.List;
 
 import passwords.PasswordEntry;
 
-public final class LaunchPasswordDeleteAction extends pe.i_2 implements oe.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LaunchPasswordDeleteAction extends Lambda implements oe.a_2 {
     public final Context $context;
     public final int $idx;
     public final List<PasswordEntry> $items;

@@ -8,11 +8,14 @@ import java.io.FileInputStream;
 import crypto.EncryptionHelper;
 import model.PasswordItem;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Loads one stored note into the editor states. The title is shown first; content and loading
  * follow only after decryption succeeds.
  */
-public final class LoadNoteContent extends pe.i_2 implements oe.a_2 {
+public final class LoadNoteContent extends Lambda implements oe.a_2 {
     public final PasswordItem note;
     public final EncryptNotesPageViewModel viewModel;
     public final Context context;
@@ -40,8 +43,8 @@ public final class LoadNoteContent extends pe.i_2 implements oe.a_2 {
             this.titleState.setValue(title);
             this.viewModel.getClass();
             Context context = this.context;
-            pe.h_2.e(context, "context");
-            pe.h_2.e(title, "title");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(title, "title");
             // For a note titled "shopping" this reads filesDir/notes/shopping.txt.
             FileInputStream fileInputStream = new FileInputStream(new File(context.getFilesDir(), "notes/" + title + ".txt"));
             String encrypted;

@@ -2,7 +2,9 @@ package com.dalmeVel.encrypter.screens;
 
 import java.util.List;
 
-public final class NoteContentType extends pe.i_2 implements oe.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NoteContentType extends Lambda implements oe.l_2 {
     public final List $data;
 
     public NoteContentType(List list) {

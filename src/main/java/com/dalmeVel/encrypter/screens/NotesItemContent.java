@@ -7,7 +7,10 @@ import java.util.List;
 import app.ui.card.CardsKt;
 import model.PasswordItem;
 
-public final class NotesItemContent extends pe.i_2 implements oe.r_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NotesItemContent extends Lambda implements oe.r_2 {
     public final Context $context;
     public final List $data;
     public final k0.y2 $listState;
@@ -41,7 +44,7 @@ public final class NotesItemContent extends pe.i_2 implements oe.r_2 {
         int intValue = ((Number) index).intValue();
         k0.h_2 composer = (k0.h_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
-        pe.h_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Compose change flags: the row is skipped when its inputs are unchanged
         int dirty = changedFlags;
         // Bits 1-3 (mask 14) hold itemScope and bits 4-6 (mask 112) hold the index. Each group is

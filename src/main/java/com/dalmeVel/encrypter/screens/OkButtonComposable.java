@@ -1,9 +1,12 @@
 package com.dalmeVel.encrypter.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of a TextButton showing "Ok"; the button's row scope arrives as the first argument.
  */
-public final class OkButtonComposable extends pe.i_2 implements oe.q_2 {
+public final class OkButtonComposable extends Lambda implements oe.q_2 {
     public static final OkButtonComposable INSTANCE = new OkButtonComposable();
 
     public OkButtonComposable() {
@@ -15,7 +18,7 @@ public final class OkButtonComposable extends pe.i_2 implements oe.q_2 {
         x.f1_2 $this$TextButton = (x.f1_2) scopeArg;
         k0.h_2 composer = (k0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        pe.h_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skips only when the scope's flag bits, masked with 0x51, equal 16 and the composer
         // allows skipping.
         if ((intValue & 0x51) == 16 && composer.t()) {

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.R;
 
-public final class OkButtonContent extends pe.i_2 implements oe.q_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OkButtonContent extends Lambda implements oe.q_2 {
   public static final OkButtonContent Instance = new OkButtonContent();
     public final Context $context;
 
@@ -26,7 +29,7 @@ public final class OkButtonContent extends pe.i_2 implements oe.q_2 {
     x.f1_2 $this$TextButton = (x.f1_2) o;
     k0.h_2 $composer = (k0.h_2) o1;
     int $changed = ((Number) o2).intValue();
-    pe.h_2.e($this$TextButton, "$this$TextButton");
+    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
     if (($changed & 81) == 16 && $composer.t()) {
       $composer.w();
     } else {
@@ -40,7 +43,7 @@ public final class OkButtonContent extends pe.i_2 implements oe.q_2 {
         x.f1_2 rowScope = (x.f1_2) obj;
         k0.h_2 composer = (k0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        pe.h_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The masked change bits equal 16 only when the inputs are unchanged; if the composer also
         // allows it, the label is skipped.
         if ((intValue & 81) == 16 && composer.t()) {
@@ -50,7 +53,7 @@ public final class OkButtonContent extends pe.i_2 implements oe.q_2 {
             // The label is read from resources on every composition, so it follows the current
             // locale.
             String string = this.$context.getString(R.string.dialog_ok);
-            pe.h_2.d(string, "context.getString(R.string.dialog_ok)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.dialog_ok)");
             i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return de.k_2.a;

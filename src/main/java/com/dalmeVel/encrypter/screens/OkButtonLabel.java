@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.R;
 
-public final class OkButtonLabel extends pe.i_2 implements oe.q_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OkButtonLabel extends Lambda implements oe.q_2 {
   public OkButtonLabel(Context context) {
     super(3);
     this.context = context;
@@ -17,13 +20,13 @@ public final class OkButtonLabel extends pe.i_2 implements oe.q_2 {
     x.f1_2 $this$TextButton = (x.f1_2) p1;
     k0.h_2 composer = (k0.h_2) p2;
     int changed = ((Number) p3).intValue();
-    pe.h_2.e($this$TextButton, "$this$TextButton");
+    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
     if ((changed & 0x51) == 16 && composer.t()) {
       composer.w();
     } else {
       k0.m1_2 ignored = k0.d0_2.a;
       String string = this.context.getString(R.string.dialog_ok);
-      pe.h_2.d(string, "context.getString(R.string.dialog_ok)");
+      Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.dialog_ok)");
       // Plain label: only the text and the composer are passed, with 131070. ConfirmButtonLabel
       // shows the same dialog_ok string but sets a2.m_2.C.
       i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

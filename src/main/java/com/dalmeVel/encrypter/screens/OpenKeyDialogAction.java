@@ -1,7 +1,9 @@
 package com.dalmeVel.encrypter.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Opens the key dialog of "decrypt file shared with me"; a user without pro sees an ad first. */
-public final class OpenKeyDialogAction extends pe.i_2 implements oe.a_2 {
+public final class OpenKeyDialogAction extends Lambda implements oe.a_2 {
     private final oe.a_2<de.k_2> showAdd;
     private final k0.y2<Boolean> isProState;
     private final k0.j1_2<Boolean> showKeyDialogState;

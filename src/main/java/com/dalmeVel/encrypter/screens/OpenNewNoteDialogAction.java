@@ -4,11 +4,13 @@ import java.util.List;
 
 import model.PasswordItem;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets flagState to true. For non-pro users, onDone runs first whenever the item count is a
  * multiple of five, including zero.
  */
-public final class OpenNewNoteDialogAction extends pe.i_2 implements oe.a_2
+public final class OpenNewNoteDialogAction extends Lambda implements oe.a_2
 {
     public final List<PasswordItem> $items;
     public final oe.a_2<de.k_2> $onDone;

@@ -7,7 +7,9 @@ import com.dalmeVel.encrypter.R;
 
 import model.PasswordItem;
 
-public final class OpenShareNoteDialogAction extends pe.i_2 implements oe.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenShareNoteDialogAction extends Lambda implements oe.a_2 {
     public final PasswordItem note;
     public final Context context;
     public final k0.y2<Boolean> isProState;

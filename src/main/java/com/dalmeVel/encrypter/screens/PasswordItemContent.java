@@ -7,7 +7,10 @@ import java.util.List;
 import app.ui.card.CardsKt;
 import passwords.PasswordEntry;
 
-public final class PasswordItemContent extends pe.i_2 implements oe.r_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PasswordItemContent extends Lambda implements oe.r_2 {
     public final Context $context;
     public final List<PasswordEntry> $items;
     public final EncryptPasswordsPageViewModel $model;
@@ -35,7 +38,7 @@ public final class PasswordItemContent extends pe.i_2 implements oe.r_2 {
         int intValue = ((Number) index).intValue();
         k0.h_2 composer = (k0.h_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
-        pe.h_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Compose change flags: the row is skipped when its index is unchanged
         if ((changedFlags & 112) == 0) {
             changedFlags |= composer.j(intValue) ? 32 : 16;

@@ -2,7 +2,9 @@ package com.dalmeVel.encrypter.screens;
 
 import android.net.Uri;
 
-public final class PickFileToDecryptWithKeyAction extends pe.i_2 implements oe.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PickFileToDecryptWithKeyAction extends Lambda implements oe.a_2 {
     public final c.i_2<String[], Uri> launcher;
     public final k0.j1_2<Boolean> showDialogState;
 

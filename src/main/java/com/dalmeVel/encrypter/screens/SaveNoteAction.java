@@ -13,7 +13,10 @@ import java.io.IOException;
 
 import crypto.EncryptionHelper;
 
-public final class SaveNoteAction extends pe.i_2 implements oe.a_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SaveNoteAction extends Lambda implements oe.a_2 {
   public SaveNoteAction(Context $context, k0.j1_2<String> $titleState, k0.j1_2<Boolean> $titleErrorState, k0.j1_2<String> $textState, k0.j1_2<Boolean> $savingState, EncryptNotesPageViewModel $model) {
     super(0);
     this.$context = $context;
@@ -46,12 +49,12 @@ public final class SaveNoteAction extends pe.i_2 implements oe.a_2 {
       Context context = this.$context;
       String title = ((String)this.$titleState.getValue());
       String str = ((String)this.$textState.getValue());
-      pe.h_2.e(context, "context");
-      pe.h_2.e(title, "title");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(title, "title");
       boolean exists = new File(context.getFilesDir(), ae0.c("notes/", title, ".txt")).exists();
 
-      pe.h_2.e(title, "title");
-      pe.h_2.e(str, "text");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(str, "text");
       File file = new File(context.getFilesDir(), ae0.c("notes/", title, ".txt"));
       // An existing file at this path is deleted first, so saving under a title already in use
       // replaces that note.
@@ -79,7 +82,7 @@ public final class SaveNoteAction extends pe.i_2 implements oe.a_2 {
         FileOutputStream stream = new FileOutputStream(file);
         try {
           byte[] bytes = encrypted.getBytes(xe.a_2.a);
-          pe.h_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+          Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
           stream.write(bytes);
           stream.flush();
           stream.close();

@@ -5,7 +5,10 @@ import android.widget.Toast;
 
 import com.dalmeVel.encrypter.R;
 
-public final class SavePasswordAction extends pe.i_2 implements oe.a_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SavePasswordAction extends Lambda implements oe.a_2 {
     public final Context $context;
     public final EncryptPasswordsPageViewModel $viewModel;
     public final k0.j1_2<String> $pwdKeyState;
@@ -32,9 +35,9 @@ public final class SavePasswordAction extends pe.i_2 implements oe.a_2 {
             String username = this.$usernameState.getValue();
             EncryptPasswordsPageViewModel encryptPasswordsPageViewModel = this.$viewModel;
             encryptPasswordsPageViewModel.getClass();
-            pe.h_2.e(pwd, "pwd");
-            pe.h_2.e(pwdKey, "pwdKey");
-            pe.h_2.e(username, "username");
+            Intrinsics.checkNotNullParameter(pwd, "pwd");
+            Intrinsics.checkNotNullParameter(pwdKey, "pwdKey");
+            Intrinsics.checkNotNullParameter(username, "username");
             // The save runs as a coroutine in the view model's scope, so this returns before the
             // save completes.
             ua.b_2.D(ua.b_2.y(encryptPasswordsPageViewModel), ye.l0_2.b, 0, new SaveNewPasswordCoroutine(encryptPasswordsPageViewModel, pwdKey, username, pwd, null), 2);

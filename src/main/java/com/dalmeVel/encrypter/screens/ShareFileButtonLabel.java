@@ -2,8 +2,10 @@ package com.dalmeVel.encrypter.screens;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Button content showing the share_file string. */
-public final class ShareFileButtonLabel extends pe.i_2 implements oe.q_2 {
+public final class ShareFileButtonLabel extends Lambda implements oe.q_2 {
     private final Context context;
 
     public ShareFileButtonLabel(Context context) {

@@ -13,11 +13,14 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shares the note named by the title state: copies it from the files directory into the cache
  * directory, then offers the copy to other apps through a chooser.
  */
-public final class ShareNoteAction extends pe.i_2 implements oe.a_2 {
+public final class ShareNoteAction extends Lambda implements oe.a_2 {
     public final Context $context;
     public final k0.j1_2<Boolean> $isSharing;
     public final k0.j1_2<String> $titleState;
@@ -38,8 +41,8 @@ public final class ShareNoteAction extends pe.i_2 implements oe.a_2 {
             this.$isSharing.setValue(notSharing);
             String title = this.$titleState.getValue();
             Context context = this.$context;
-            pe.h_2.e(context, "<this>");
-            pe.h_2.e(title, "title");
+            Intrinsics.checkNotNullParameter(context, "<this>");
+            Intrinsics.checkNotNullParameter(title, "title");
             // Source and share copy use the same relative name under "notes", one under files, one
             // under cache.
             File file = new File(context.getFilesDir(), ae0.c("notes/", title, ".txt"));

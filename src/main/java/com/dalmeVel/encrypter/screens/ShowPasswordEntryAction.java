@@ -4,11 +4,13 @@ import java.util.List;
 
 import passwords.PasswordEntry;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the edit dialog for the entry at $idx. The list is read when F runs, not when the handler
  * is built.
  */
-public final class ShowPasswordEntryAction extends pe.i_2 implements oe.a_2 {
+public final class ShowPasswordEntryAction extends Lambda implements oe.a_2 {
     public final k0.j1_2<Boolean> $dialogVisible;
     public final k0.j1_2<String> $subtitleState;
     public final k0.j1_2<String> $titleState;

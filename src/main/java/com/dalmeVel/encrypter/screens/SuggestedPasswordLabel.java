@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.R;
 
-public final class SuggestedPasswordLabel extends pe.i_2 implements oe.p {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SuggestedPasswordLabel extends Lambda implements oe.p {
   public SuggestedPasswordLabel(Context context) {
     super(2);
     this.context = context;
@@ -23,7 +26,7 @@ public final class SuggestedPasswordLabel extends pe.i_2 implements oe.p {
     } else {
       k0.m1_2 ignored = k0.d0_2.a;
       String string = this.context.getString(R.string.suggested_password);
-      pe.h_2.d(string, "context.getString(R.string.suggested_password)");
+      Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.suggested_password)");
       i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
     return de.k_2.a;

@@ -1,6 +1,9 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class TextButtonContentLambda extends pe.i_2 implements oe.q_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextButtonContentLambda extends Lambda implements oe.q_2 {
     public static final TextButtonContentLambda INSTANCE = new TextButtonContentLambda();
 
     public TextButtonContentLambda() {
@@ -18,7 +21,7 @@ public final class TextButtonContentLambda extends pe.i_2 implements oe.q_2 {
      * a string resource.
      */
     public final void invoke(x.f1_2 rowScope, k0.h_2 composer, int changed) {
-        pe.h_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.t()) {
             composer.w();
             return;

@@ -1,9 +1,12 @@
 package com.dalmeVel.encrypter.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores every new text value unchanged; same behavior as TextChangeHandler.
  */
-public final class TextInputChangeHandler extends pe.i_2 implements oe.l_2 {
+public final class TextInputChangeHandler extends Lambda implements oe.l_2 {
     public final k0.j1_2<String> $textState;
 
     public TextInputChangeHandler(k0.j1_2<String> textState) {
@@ -14,7 +17,7 @@ public final class TextInputChangeHandler extends pe.i_2 implements oe.l_2 {
     @Override
     public final Object U(Object obj) {
         String str = (String) obj;
-        pe.h_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.$textState.setValue(str);
         return de.k_2.a;
     }

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.dalmeVel.encrypter.R;
 
-public final class TitleTextContent extends pe.i_2 implements oe.p {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TitleTextContent extends Lambda implements oe.p {
     public final Context $context;
 
     public TitleTextContent(Context context) {
@@ -24,7 +27,7 @@ public final class TitleTextContent extends pe.i_2 implements oe.p {
             // The title is read from resources on every composition, so it follows the current
             // locale.
             String string = this.$context.getString(R.string.title);
-            pe.h_2.d(string, "context.getString(R.string.title)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.title)");
             i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return de.k_2.a;

@@ -1,6 +1,9 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class UpdateStringAction extends pe.i_2 implements oe.l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class UpdateStringAction extends Lambda implements oe.l_2 {
   public UpdateStringAction(k0.j1_2<String> $state) {
     super(1);
     this.$state = $state;
@@ -11,7 +14,7 @@ public final class UpdateStringAction extends pe.i_2 implements oe.l_2 {
   @Override
   public final Object U(Object p1) {
     String it = (String)p1;
-    pe.h_2.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Stores the text as given, with no trimming or length limit; empty text is stored too.
     this.$state.setValue(it);
     return de.k_2.a;

@@ -1,6 +1,8 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class UsernameFieldComposable extends pe.i_2 implements oe.p {
+import kotlin.jvm.internal.Lambda;
+
+public final class UsernameFieldComposable extends Lambda implements oe.p {
     public static final UsernameFieldComposable INSTANCE = new UsernameFieldComposable();
 
     public UsernameFieldComposable() {
