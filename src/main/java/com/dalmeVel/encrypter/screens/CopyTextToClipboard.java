@@ -28,7 +28,7 @@ public final class CopyTextToClipboard extends Lambda implements oe.a_2 {
         // The text is read from the state here, not in the constructor, so edits made after this
         // action was built are what gets copied.
         this.clipboard.b(new v1.b_2(this.clipText.getValue(), null, 6));
-        Toast.makeText(this.context, this.context.getText(R.string.copied_to_clipboard), 0).show();
+        Toast.makeText(this.context, this.context.getText(R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show();
         return de.k_2.a;
     }
 }

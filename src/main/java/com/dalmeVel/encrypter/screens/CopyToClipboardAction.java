@@ -25,8 +25,7 @@ public final class CopyToClipboardAction extends Lambda implements oe.a_2 {
         v1.b_2 annotatedString = new v1.b_2($text.getValue(), null, 6);
         $clipboardManager.b(annotatedString);
         Context context = $context;
-        // Length 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getText(com.dalmeVel.encrypter.R.string.copied_to_clipboard), 0)
+        Toast.makeText(context, context.getText(com.dalmeVel.encrypter.R.string.copied_to_clipboard), Toast.LENGTH_SHORT)
                 .show();
         return de.k_2.a;
     }

@@ -250,7 +250,7 @@ public final class EncryptFilesPageKt {
                                 }
                             } catch (IllegalArgumentException | com.macasaet.fernet.TokenValidationException e) {
                                 // A file that is no token under this key is left as it was.
-                                Toast.makeText(context, context.getText(R.string.file_not_decrypted), 0).show();
+                                Toast.makeText(context, context.getText(R.string.file_not_decrypted), Toast.LENGTH_SHORT).show();
                                 return de.k_2.a;
                             } catch (Throwable th) {
                                 ua.b_2.m(openOutputStream, th);
@@ -362,10 +362,11 @@ public final class EncryptFilesPageKt {
                             Intent createChooser = Intent.createChooser(intent, "Share File");
                             List<ResolveInfo> queryIntentActivities = context.getPackageManager()
                                     .queryIntentActivities(createChooser, PackageManager.MATCH_DEFAULT_ONLY);
-                            // Mode 3 is read (1) plus write (2) uri access, given to every
-                            // activity returned for the chooser intent.
+                            // Read and write uri access, given to every activity returned for the
+                            // chooser intent.
                             for (ResolveInfo resolveInfo : queryIntentActivities) {
-                                context.grantUriPermission(resolveInfo.activityInfo.packageName, sharedUri, 3);
+                                context.grantUriPermission(resolveInfo.activityInfo.packageName, sharedUri,
+                                        Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             }
                             context.startActivity(createChooser);
                         }
@@ -428,7 +429,7 @@ public final class EncryptFilesPageKt {
                                     }
                                 } catch (IllegalArgumentException | com.macasaet.fernet.TokenValidationException e) {
                                     // A file that is no token under this key is left as it was.
-                                    Toast.makeText(context, context.getText(R.string.file_not_decrypted), 0).show();
+                                    Toast.makeText(context, context.getText(R.string.file_not_decrypted), Toast.LENGTH_SHORT).show();
                                     return de.k_2.a;
                                 } catch (Throwable th) {
                                     ua.b_2.m(openOutputStream, th);
@@ -439,7 +440,7 @@ public final class EncryptFilesPageKt {
                         }
                         // The toast appears once a picked file is decrypted; a cancelled pick shows none.
                         if (uri != null) {
-                            Toast.makeText(context, context.getText(R.string.file_decrypted), 0).show();
+                            Toast.makeText(context, context.getText(R.string.file_decrypted), Toast.LENGTH_SHORT).show();
                         }
                         return de.k_2.a;
                     } catch (Throwable throwable) {

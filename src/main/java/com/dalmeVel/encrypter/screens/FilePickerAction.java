@@ -29,7 +29,7 @@ public final class FilePickerAction extends Lambda implements oe.a_2
         }
         else {
             final Context context = this.$context;
-            Toast.makeText(context, context.getText(R.string.restricted_to_pro), 0).show();
+            Toast.makeText(context, context.getText(R.string.restricted_to_pro), Toast.LENGTH_SHORT).show();
         }
         return de.k_2.a;
     }

@@ -34,7 +34,7 @@ public final class OpenShareNoteDialogAction extends Lambda implements oe.a_2 {
             this.selectedState.setValue(title);
             this.dialogState.setValue(Boolean.TRUE);
         } else {
-            Toast.makeText(this.context, this.context.getText(R.string.restricted_to_pro), 0).show();
+            Toast.makeText(this.context, this.context.getText(R.string.restricted_to_pro), Toast.LENGTH_SHORT).show();
         }
         return de.k_2.a;
     }

@@ -103,7 +103,7 @@ public final class SaveNoteAction extends Lambda implements oe.a_2 {
         this.$model.loadNotes(context);
       } else {
         // A failed save says so and keeps the dialog open with the typed title and text.
-        Toast.makeText(context, context.getText(R.string.note_not_saved), 0).show();
+        Toast.makeText(context, context.getText(R.string.note_not_saved), Toast.LENGTH_SHORT).show();
         return de.k_2.a;
       }
       // The form is reset once the note is saved.

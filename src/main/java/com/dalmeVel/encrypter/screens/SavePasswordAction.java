@@ -47,7 +47,7 @@ public final class SavePasswordAction extends Lambda implements oe.a_2 {
             Context context = this.$context;
             // A blank key or password only shows a short toast; no save is started and the saving
             // flag is not changed.
-            Toast.makeText(context, context.getText(R.string.empty_values_error), 0).show();
+            Toast.makeText(context, context.getText(R.string.empty_values_error), Toast.LENGTH_SHORT).show();
         }
         return de.k_2.a;
     }
