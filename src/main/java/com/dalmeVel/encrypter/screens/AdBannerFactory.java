@@ -13,8 +13,8 @@ public final class AdBannerFactory extends Lambda implements oe.l_2 {
   }
 
   @Override
-  public final Object U(Object o) {
-    Context context = (Context) o;
+  public final Object U(Object contextArg) {
+    Context context = (Context) contextArg;
     Intrinsics.checkNotNullParameter(context, "context");
     h7.i_2 adView = new h7.g_2(context);
     adView.setAdSize(h7.f_2.h);

@@ -10,8 +10,8 @@ public final class ButtonContentLambda extends Lambda implements oe.p {
     }
 
     @Override // oe.p
-    public final Object w0(Object obj, Object obj2) {
-        invoke((k0.h_2) obj, ((Number) obj2).intValue());
+    public final Object w0(Object composerArg, Object changedArg) {
+        invoke((k0.h_2) composerArg, ((Number) changedArg).intValue());
         return de.k_2.a;
     }
 

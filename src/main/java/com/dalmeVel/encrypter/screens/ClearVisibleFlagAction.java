@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ClearVisibleFlagAction extends Lambda implements oe.a_2
 {
-    public final k0.j1_2<Boolean> $visibleState;
+    public final k0.j1_2<Boolean> visibleState;
     
-    public ClearVisibleFlagAction(final k0.j1_2<Boolean> $visibleState) {
+    public ClearVisibleFlagAction(final k0.j1_2<Boolean> visibleState) {
         super(0);
-        this.$visibleState = $visibleState;
+        this.visibleState = visibleState;
     }
     
     @Override
     public final Object F() {
-        this.$visibleState.setValue(Boolean.FALSE);
+        this.visibleState.setValue(Boolean.FALSE);
         return de.k_2.a;
     }
 }

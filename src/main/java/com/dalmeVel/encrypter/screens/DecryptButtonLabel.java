@@ -19,11 +19,11 @@ public final class DecryptButtonLabel extends Lambda implements oe.q_2 {
     public final Object S(Object scopeObject, Object composerObject, Object changedObject) {
         x.f1_2 scope = (x.f1_2) scopeObject;
         k0.h_2 composer = (k0.h_2) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // This three-argument form tests mask 81 against 16, not 11 against 2. A match while
         // composer.t() holds skips drawing the text.
-        if ((intValue & 81) == 16 && composer.t()) {
+        if ((changed & 81) == 16 && composer.t()) {
             composer.w();
         } else {
             k0.m1_2 ignored = k0.d0_2.a;

@@ -16,11 +16,11 @@ public final class DecryptFileButtonLabel extends Lambda implements oe.q_2 {
   public final Context context;
 
   @Override
-  public final Object S(Object p1, Object p2, Object p3) {
-    x.f1_2 $this$DecryptButton = (x.f1_2) p1;
-    k0.h_2 composer = (k0.h_2) p2;
-    int changed = ((Number) p3).intValue();
-    Intrinsics.checkNotNullParameter($this$DecryptButton, "$this$Button");
+  public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+    x.f1_2 rowScope = (x.f1_2) scopeArg;
+    k0.h_2 composer = (k0.h_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
     // The mask here is 0x51 against 16, not the 0xb against 2 used by the two-argument labels;
     // when it holds, composer.w() runs and no text is drawn.
     if ((changed & 0x51) == 16 && composer.t()) {

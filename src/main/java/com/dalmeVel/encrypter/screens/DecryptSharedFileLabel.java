@@ -17,14 +17,14 @@ public final class DecryptSharedFileLabel extends Lambda implements oe.q_2 {
     }
 
     @Override // oe.q_2
-    public final Object S(Object obj, Object obj2, Object obj3) {
-        x.f1_2 rowScope = (x.f1_2) obj;
-        k0.h_2 composer = (k0.h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+        x.f1_2 rowScope = (x.f1_2) scopeArg;
+        k0.h_2 composer = (k0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When the change flags show nothing new and the composer allows skipping, the previously
         // emitted text is kept.
-        if ((intValue & 81) == 16 && composer.t()) {
+        if ((changed & 81) == 16 && composer.t()) {
             composer.w();
         } else {
             String string = this.context.getString(com.dalmeVel.encrypter.R.string.decrypt_file_shared_with_me);

@@ -22,10 +22,10 @@ public final class EncryptFileButtonContent extends Lambda implements Function3 
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        x.f1_2 rowScope = (x.f1_2) o;
-        k0.h_2 composer = (k0.h_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        x.f1_2 rowScope = (x.f1_2) scopeArg;
+        k0.h_2 composer = (k0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 is the same 0x51 mask the other button labels use; 16 together with t() returning
         // true skips the label.

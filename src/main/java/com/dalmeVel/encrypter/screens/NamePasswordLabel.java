@@ -16,9 +16,9 @@ public final class NamePasswordLabel extends Lambda implements oe.p {
   public final Context context;
 
   @Override
-  public final Object w0(Object p1, Object p2) {
-    k0.h_2 composer = (k0.h_2) p1;
-    int changed = ((Number) p2).intValue();
+  public final Object w0(Object composerArg, Object changedArg) {
+    k0.h_2 composer = (k0.h_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
     // When the masked bits equal 2 and composer.t() holds, composer.w() runs instead, and
     // name_for_password is not read from context.
     if ((changed & 0xb) == 2 && composer.t()) {

@@ -22,11 +22,11 @@ public final class NoteTextPlaceholderContent extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o1) {
-        k0.h_2 composer = (k0.h_2) o;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        k0.h_2 composer = (k0.h_2) composerArg;
         // Masked with 0xB, a value of 2 together with t() returning true skips emitting the
         // placeholder.
-        if ((((Number) o1).intValue() & 0xB) == 0x2 && composer.t()) {
+        if ((((Number) changedArg).intValue() & 0xB) == 0x2 && composer.t()) {
             composer.w();
         } else {
             k0.m1_2 ignored = k0.d0_2.a;

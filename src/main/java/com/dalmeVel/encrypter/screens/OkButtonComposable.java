@@ -15,16 +15,16 @@ public final class OkButtonComposable extends Lambda implements oe.q_2 {
 
     @Override
     public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
-        x.f1_2 $this$TextButton = (x.f1_2) scopeArg;
+        x.f1_2 rowScope = (x.f1_2) scopeArg;
         k0.h_2 composer = (k0.h_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips only when the scope's flag bits, masked with 0x51, equal 16 and the composer
         // allows skipping.
-        if ((intValue & 0x51) == 16 && composer.t()) {
+        if ((changed & 0x51) == 16 && composer.t()) {
             composer.w();
         } else {
-            k0.m1_2 compositionLocal = k0.d0_2.a;
+            k0.m1_2 ignored = k0.d0_2.a;
             i0.f4.b("Ok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131070);
         }

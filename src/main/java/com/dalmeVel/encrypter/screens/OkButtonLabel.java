@@ -16,11 +16,11 @@ public final class OkButtonLabel extends Lambda implements oe.q_2 {
   public final Context context;
 
   @Override
-  public final Object S(Object p1, Object p2, Object p3) {
-    x.f1_2 $this$TextButton = (x.f1_2) p1;
-    k0.h_2 composer = (k0.h_2) p2;
-    int changed = ((Number) p3).intValue();
-    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+  public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+    x.f1_2 rowScope = (x.f1_2) scopeArg;
+    k0.h_2 composer = (k0.h_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
     if ((changed & 0x51) == 16 && composer.t()) {
       composer.w();
     } else {

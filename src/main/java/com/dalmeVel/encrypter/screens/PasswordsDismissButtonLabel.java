@@ -22,10 +22,10 @@ public final class PasswordsDismissButtonLabel extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        x.f1_2 rowScope = (x.f1_2) o;
-        k0.h_2 composer = (k0.h_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        x.f1_2 rowScope = (x.f1_2) scopeArg;
+        k0.h_2 composer = (k0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // When the masked changed bits equal 16 and t() returns true, only w() runs and no label
         // is emitted.

@@ -11,8 +11,8 @@ public final class TextButtonContentLambda extends Lambda implements oe.q_2 {
     }
 
     @Override // oe.q_2
-    public final Object S(Object obj, Object obj2, Object obj3) {
-        invoke((x.f1_2) obj, (k0.h_2) obj2, ((Number) obj3).intValue());
+    public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((x.f1_2) scopeArg, (k0.h_2) composerArg, ((Number) changedArg).intValue());
         return de.k_2.a;
     }
 

@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Lambda;
  * Stores every new text value unchanged; same behavior as TextChangeHandler.
  */
 public final class TextInputChangeHandler extends Lambda implements oe.l_2 {
-    public final k0.j1_2<String> $textState;
+    public final k0.j1_2<String> textState;
 
     public TextInputChangeHandler(k0.j1_2<String> textState) {
         super(1);
-        this.$textState = textState;
+        this.textState = textState;
     }
 
     @Override
-    public final Object U(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
-        this.$textState.setValue(str);
+    public final Object U(Object textArg) {
+        String text = (String) textArg;
+        Intrinsics.checkNotNullParameter(text, "it");
+        this.textState.setValue(text);
         return de.k_2.a;
     }
 }

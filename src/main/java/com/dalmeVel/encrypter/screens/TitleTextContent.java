@@ -8,25 +8,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TitleTextContent extends Lambda implements oe.p {
-    public final Context $context;
+    public final Context context;
 
     public TitleTextContent(Context context) {
         super(2);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
-    public final Object w0(Object obj, Object obj2) {
-        k0.h_2 composer = (k0.h_2) obj;
+    public final Object w0(Object composerArg, Object changedArg) {
+        k0.h_2 composer = (k0.h_2) composerArg;
         // Skips this content when the change bits show nothing changed and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.w();
         } else {
-            k0.m1_2 tracer = k0.d0_2.a;
+            k0.m1_2 ignored = k0.d0_2.a;
             // The title is read from resources on every composition, so it follows the current
             // locale.
-            String string = this.$context.getString(R.string.title);
+            String string = this.context.getString(R.string.title);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.title)");
             i0.f4.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -16,11 +16,11 @@ public final class TooltipLabel extends Lambda implements oe.q_2 {
   public final Context context;
 
   @Override
-  public final Object S(Object p1, Object p2, Object p3) {
-    x.f1_2 $this$TooltipBox = (x.f1_2) p1;
-    k0.h_2 composer = (k0.h_2) p2;
-    int changed = ((Number) p3).intValue();
-    Intrinsics.checkNotNullParameter($this$TooltipBox, "$this$Tooltip");
+  public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+    x.f1_2 tooltipScope = (x.f1_2) scopeArg;
+    k0.h_2 composer = (k0.h_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    Intrinsics.checkNotNullParameter(tooltipScope, "$this$Tooltip");
     // The mask is 0x51 against 16; when it holds and composer.t() is true, composer.w() runs and
     // the tooltip string is never read.
     if ((changed & 0x51) == 16 && composer.t()) {

@@ -15,7 +15,7 @@ public final class UsernameFieldComposable extends Lambda implements oe.p {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.w();
         } else {
-            k0.m1_2 compositionLocal = k0.d0_2.a;
+            k0.m1_2 ignored = k0.d0_2.a;
             // The label text is fixed. Flag 6 marks this literal first argument as static, so it
             // isn't compared on recomposition.
             i0.f4.b("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
