@@ -3,22 +3,21 @@ package com.dalmeVel.encrypter.screens;
 import kotlin.jvm.internal.Lambda;
 
 public final class EditableTextField extends Lambda implements oe.p {
-    public final k0.j1_2<String> $textState;
+    public final k0.j1_2<String> textState;
 
     public EditableTextField(k0.j1_2<String> textState) {
         super(2);
-        this.$textState = textState;
+        this.textState = textState;
     }
 
     @Override
-    public final Object w0(Object obj, Object obj2) {
-        k0.h_2 composer = (k0.h_2) obj;
+    public final Object w0(Object composerArg, Object changedArg) {
+        k0.h_2 composer = (k0.h_2) composerArg;
         // Skips this content when the change bits show nothing changed and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.w();
         } else {
-            k0.j1_2<String> textState = this.$textState;
             String value = textState.getValue();
             // A new handler is created only when textState changes or nothing is cached yet;
             // otherwise the same instance is reused across recompositions.

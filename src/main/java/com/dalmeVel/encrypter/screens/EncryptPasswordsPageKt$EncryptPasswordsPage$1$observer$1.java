@@ -5,17 +5,17 @@ package com.dalmeVel.encrypter.screens;
  * null, and ignores every other event.
  */
 final class EncryptPasswordsPageKt$EncryptPasswordsPage$1$observer$1 implements androidx.lifecycle.m_2 {
-    public final i0.u2_2 dialogState;
+    public final i0.u2_2 snackbarHostState;
 
-    public EncryptPasswordsPageKt$EncryptPasswordsPage$1$observer$1(i0.u2_2 dialogState) {
-        this.dialogState = dialogState;
+    public EncryptPasswordsPageKt$EncryptPasswordsPage$1$observer$1(i0.u2_2 snackbarHostState) {
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override // androidx.lifecycle.m_2
     public void d(androidx.lifecycle.o_2 source, androidx.lifecycle.j.a_2 event) {
         switch (event) {
             case ON_STOP:
-                i0.m2_2 current = this.dialogState.a();
+                i0.m2_2 current = this.snackbarHostState.a();
                 if (current != null) {
                     current.dismiss();
                     return;

@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class GetItemTitle extends Lambda implements oe.l_2 {
-    public final List $data;
+    public final List items;
 
-    public GetItemTitle(List list) {
+    public GetItemTitle(List items) {
         super(1);
-        this.$data = list;
+        this.items = items;
     }
 
     @Override
-    public final Object U(Object index) {
+    public final Object U(Object indexArg) {
         // Elements must be PasswordItem or the cast throws. An out-of-range index throws from get.
-        PasswordItem passwordItem = (PasswordItem) this.$data.get(((Number) index).intValue());
+        PasswordItem passwordItem = (PasswordItem) this.items.get(((Number) indexArg).intValue());
         Intrinsics.checkNotNullParameter(passwordItem, "it");
         return passwordItem.title;
     }

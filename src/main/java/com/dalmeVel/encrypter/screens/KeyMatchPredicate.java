@@ -6,20 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns true for a PasswordItem whose key equals the key captured at construction.
+ * Returns true for a PasswordEntry whose key equals the key captured at construction.
  */
 public final class KeyMatchPredicate extends Lambda implements oe.l_2 {
     public final String key;
 
-    public KeyMatchPredicate(String str) {
+    public KeyMatchPredicate(String key) {
         super(1);
-        this.key = str;
+        this.key = key;
     }
 
     @Override // oe.l_2
-    public final Object U(Object obj) {
-        PasswordEntry passwordItem = (PasswordEntry) obj;
-        Intrinsics.checkNotNullParameter(passwordItem, "it");
-        return Boolean.valueOf(Intrinsics.areEqual(passwordItem.key, this.key));
+    public final Object U(Object entryArg) {
+        PasswordEntry entry = (PasswordEntry) entryArg;
+        Intrinsics.checkNotNullParameter(entry, "it");
+        return Boolean.valueOf(Intrinsics.areEqual(entry.key, this.key));
     }
 }

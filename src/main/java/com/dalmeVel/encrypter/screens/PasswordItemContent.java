@@ -11,37 +11,37 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PasswordItemContent extends Lambda implements oe.r_2 {
-    public final Context $context;
-    public final List<PasswordEntry> $items;
-    public final EncryptPasswordsPageViewModel $model;
-    public final ye.b0_2 $scope;
-    public final i0.u2_2 $snackbarState;
-    public final k0.j1_2<String> $subtitleState;
-    public final k0.j1_2<String> $titleState;
-    public final k0.j1_2<Boolean> $visibleState;
+    public final Context context;
+    public final List<PasswordEntry> items;
+    public final EncryptPasswordsPageViewModel model;
+    public final ye.b0_2 itemScopeArg;
+    public final i0.u2_2 snackbarHostState;
+    public final k0.j1_2<String> passwordState;
+    public final k0.j1_2<String> usernameState;
+    public final k0.j1_2<Boolean> entryDialogState;
 
-    public PasswordItemContent(List<PasswordEntry> list, k0.j1_2<String> titleState, k0.j1_2<String> subtitleState, k0.j1_2<Boolean> visibleState, ye.b0_2 scope, i0.u2_2 snackbarState, EncryptPasswordsPageViewModel encryptPasswordsPageViewModel, Context context) {
+    public PasswordItemContent(List<PasswordEntry> items, k0.j1_2<String> usernameState, k0.j1_2<String> passwordState, k0.j1_2<Boolean> entryDialogState, ye.b0_2 itemScopeArg, i0.u2_2 snackbarHostState, EncryptPasswordsPageViewModel model, Context context) {
         super(4);
-        this.$items = list;
-        this.$titleState = titleState;
-        this.$subtitleState = subtitleState;
-        this.$visibleState = visibleState;
-        this.$scope = scope;
-        this.$snackbarState = snackbarState;
-        this.$model = encryptPasswordsPageViewModel;
-        this.$context = context;
+        this.items = items;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.entryDialogState = entryDialogState;
+        this.itemScopeArg = itemScopeArg;
+        this.snackbarHostState = snackbarHostState;
+        this.model = model;
+        this.context = context;
     }
 
     @Override
-    public final Object a0(Object scope, Object index, Object composerArg, Object changed) {
-        y.f_2 itemScope = (y.f_2) scope;
-        int intValue = ((Number) index).intValue();
+    public final Object a0(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        y.f_2 itemScope = (y.f_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
         k0.h_2 composer = (k0.h_2) composerArg;
-        int changedFlags = ((Number) changed).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Compose change flags: the row is skipped when its index is unchanged
         if ((changedFlags & 112) == 0) {
-            changedFlags |= composer.j(intValue) ? 32 : 16;
+            changedFlags |= composer.j(index) ? 32 : 16;
         }
         // 721 is 0b1011010001 and 144 is 0b0010010000. Bits 1-3 are not tested, and since
         // itemScope's bits are never filled here, only the index bits and bits 0, 7 and 9 decide
@@ -49,10 +49,10 @@ public final class PasswordItemContent extends Lambda implements oe.r_2 {
         if ((changedFlags & 721) == 144 && composer.t()) {
             composer.w();
         } else {
-            k0.m1_2 composerMarker = k0.d0_2.a;
+            k0.m1_2 ignored = k0.d0_2.a;
             // The label is read now, but both handlers keep the whole list and intValue rather
             // than the entry. A list changed before a click is read at that index.
-            CardsKt.labelCard(this.$items.get(intValue).key, null, new ShowPasswordEntryAction(this.$items, intValue, this.$titleState, this.$subtitleState, this.$visibleState, this.$model.passwordManager), new LaunchPasswordDeleteAction(this.$scope, this.$snackbarState, this.$model, this.$items, intValue, this.$context), composer, 0, 2);
+            CardsKt.labelCard(this.items.get(index).key, null, new ShowPasswordEntryAction(this.items, index, this.usernameState, this.passwordState, this.entryDialogState, this.model.passwordManager), new LaunchPasswordDeleteAction(this.itemScopeArg, this.snackbarHostState, this.model, this.items, index, this.context), composer, 0, 2);
             i0.o0_2.a(null, 0.0f, 0L, composer, 0, 7);
         }
         return de.k_2.a;
