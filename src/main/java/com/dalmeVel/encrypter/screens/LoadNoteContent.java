@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Loads one stored note into the editor states. The title is shown first; content and loading
- * follow only after decryption succeeds.
+ * Loads one stored note into the editor states and opens the note dialog. The title is shown
+ * first; the content and the open dialog follow only after decryption succeeds.
  */
 public final class LoadNoteContent extends Lambda implements oe.a_2 {
     public final PasswordItem note;
@@ -21,25 +21,24 @@ public final class LoadNoteContent extends Lambda implements oe.a_2 {
     public final Context context;
     public final k0.j1_2<String> titleState;
     public final k0.j1_2<String> contentState;
-    public final k0.j1_2<Boolean> loadingState;
+    public final k0.j1_2<Boolean> noteDialogState;
 
-    public LoadNoteContent(PasswordItem note, EncryptNotesPageViewModel viewModel, Context context, k0.j1_2<String> titleState, k0.j1_2<String> contentState, k0.j1_2<Boolean> loadingState) {
+    public LoadNoteContent(PasswordItem note, EncryptNotesPageViewModel viewModel, Context context, k0.j1_2<String> titleState, k0.j1_2<String> contentState, k0.j1_2<Boolean> noteDialogState) {
         super(0);
         this.note = note;
         this.viewModel = viewModel;
         this.context = context;
         this.titleState = titleState;
         this.contentState = contentState;
-        this.loadingState = loadingState;
+        this.noteDialogState = noteDialogState;
     }
 
     @Override
     public final Object F() {
         try {
-            PasswordItem note = this.note;
-            String title = note.title;
+            String title = this.note.title;
             // Set before any file access, so a failed read leaves the new title shown while
-            // content and loading keep their old values.
+            // the content and the dialog flag keep their old values.
             this.titleState.setValue(title);
             this.viewModel.getClass();
             Context context = this.context;
@@ -59,7 +58,7 @@ public final class LoadNoteContent extends Lambda implements oe.a_2 {
             ua.b_2.m(fileInputStream, null);
             String decrypted = new EncryptionHelper(context).decrypt(encrypted);
             this.contentState.setValue(decrypted);
-            this.loadingState.setValue(Boolean.TRUE);
+            this.noteDialogState.setValue(Boolean.TRUE);
             return de.k_2.a;
         } catch (Throwable e) {
             // Any failure, checked or not, propagates unchanged to the caller.

@@ -13,26 +13,26 @@ public final class OpenShareNoteDialogAction extends Lambda implements oe.a_2 {
     public final PasswordItem note;
     public final Context context;
     public final k0.y2<Boolean> isProState;
-    public final k0.j1_2<String> selectedState;
-    public final k0.j1_2<Boolean> dialogState;
+    public final k0.j1_2<String> shareTitleState;
+    public final k0.j1_2<Boolean> shareDialogState;
 
-    public OpenShareNoteDialogAction(PasswordItem note, Context context, k0.y2<Boolean> isProState, k0.j1_2<String> selectedState, k0.j1_2<Boolean> dialogState) {
+    public OpenShareNoteDialogAction(PasswordItem note, Context context, k0.y2<Boolean> isProState, k0.j1_2<String> shareTitleState, k0.j1_2<Boolean> shareDialogState) {
         super(0);
         this.note = note;
         this.context = context;
         this.isProState = isProState;
-        this.selectedState = selectedState;
-        this.dialogState = dialogState;
+        this.shareTitleState = shareTitleState;
+        this.shareDialogState = shareDialogState;
     }
 
     @Override // oe.a_2
     public final Object F() {
-        // Non-pro users only get a toast; selectedState and dialogState stay untouched.
+        // Non-pro users only get a toast; shareTitleState and shareDialogState stay untouched.
         if (this.isProState.getValue().booleanValue()) {
             String title = this.note.title;
-            // The note's title serves as the selection key and is stored before the dialog opens.
-            this.selectedState.setValue(title);
-            this.dialogState.setValue(Boolean.TRUE);
+            // The note's title, which ShareNoteAction reads, is stored before the dialog opens.
+            this.shareTitleState.setValue(title);
+            this.shareDialogState.setValue(Boolean.TRUE);
         } else {
             Toast.makeText(this.context, this.context.getText(R.string.restricted_to_pro), Toast.LENGTH_SHORT).show();
         }

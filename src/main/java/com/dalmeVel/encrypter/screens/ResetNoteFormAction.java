@@ -5,36 +5,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Resets the form in one step: hides the dialog, clears both text states and clears the loading
- * flag.
+ * Resets the note form in one step: hides the dialog, clears the title and text states and clears
+ * the title error flag.
  */
 public final class ResetNoteFormAction extends Lambda implements oe.a_2 {
 
     public final k0.j1_2<Boolean> dialogVisibleState;
 
-    public final k0.j1_2<String> valueState;
+    public final k0.j1_2<String> titleState;
 
-    public final k0.j1_2<String> inputState;
+    public final k0.j1_2<String> textState;
 
-    public final k0.j1_2<Boolean> loadingState;
+    public final k0.j1_2<Boolean> titleErrorState;
 
-    public ResetNoteFormAction(k0.j1_2<Boolean> dialogVisibleState, k0.j1_2<String> valueState,
-            k0.j1_2<String> inputState, k0.j1_2<Boolean> loadingState) {
+    public ResetNoteFormAction(k0.j1_2<Boolean> dialogVisibleState, k0.j1_2<String> titleState,
+            k0.j1_2<String> textState, k0.j1_2<Boolean> titleErrorState) {
         super(0);
         this.dialogVisibleState = dialogVisibleState;
-        this.valueState = valueState;
-        this.inputState = inputState;
-        this.loadingState = loadingState;
+        this.titleState = titleState;
+        this.textState = textState;
+        this.titleErrorState = titleErrorState;
     }
 
     @Override
     public final Object invoke() {
-        // FALSE is used for both the dialog and loading flags, and both strings become "".
-        Boolean value = Boolean.FALSE;
-        dialogVisibleState.setValue(value);
-        valueState.setValue("");
-        inputState.setValue("");
-        loadingState.setValue(value);
+        // Both flags become FALSE and both strings become "".
+        dialogVisibleState.setValue(Boolean.FALSE);
+        titleState.setValue("");
+        textState.setValue("");
+        titleErrorState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -17,44 +17,44 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SaveNoteAction extends Lambda implements oe.a_2 {
-  public SaveNoteAction(Context $context, k0.j1_2<String> $titleState, k0.j1_2<Boolean> $titleErrorState, k0.j1_2<String> $textState, k0.j1_2<Boolean> $savingState, EncryptNotesPageViewModel $model) {
+  public SaveNoteAction(Context context, k0.j1_2<String> titleState, k0.j1_2<Boolean> titleErrorState, k0.j1_2<String> textState, k0.j1_2<Boolean> dialogVisibleState, EncryptNotesPageViewModel model) {
     super(0);
-    this.$context = $context;
-    this.$titleState = $titleState;
-    this.$titleErrorState = $titleErrorState;
-    this.$textState = $textState;
-    this.$savingState = $savingState;
-    this.$model = $model;
+    this.context = context;
+    this.titleState = titleState;
+    this.titleErrorState = titleErrorState;
+    this.textState = textState;
+    this.dialogVisibleState = dialogVisibleState;
+    this.model = model;
   }
 
-  public final Context $context;
+  public final Context context;
 
-  public final k0.j1_2<String> $titleState;
+  public final k0.j1_2<String> titleState;
 
-  public final k0.j1_2<Boolean> $titleErrorState;
+  public final k0.j1_2<Boolean> titleErrorState;
 
-  public final k0.j1_2<String> $textState;
+  public final k0.j1_2<String> textState;
 
-  public final k0.j1_2<Boolean> $savingState;
+  public final k0.j1_2<Boolean> dialogVisibleState;
 
-  public final EncryptNotesPageViewModel $model;
+  public final EncryptNotesPageViewModel model;
 
   @Override
   public final Object F() {
-    // An empty title only raises $titleErrorState; nothing is written and the other fields keep
+    // An empty title only raises titleErrorState; nothing is written and the other fields keep
     // their text.
-    if (((String)this.$titleState.getValue()).length() == 0) {
-      this.$titleErrorState.setValue(true);
+    if (this.titleState.getValue().length() == 0) {
+      this.titleErrorState.setValue(true);
     } else {
-      Context context = this.$context;
-      String title = ((String)this.$titleState.getValue());
-      String str = ((String)this.$textState.getValue());
+      Context context = this.context;
+      String title = this.titleState.getValue();
+      String text = this.textState.getValue();
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(title, "title");
       boolean exists = new File(context.getFilesDir(), ae0.c("notes/", title, ".txt")).exists();
 
       Intrinsics.checkNotNullParameter(title, "title");
-      Intrinsics.checkNotNullParameter(str, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       File file = new File(context.getFilesDir(), ae0.c("notes/", title, ".txt"));
       // An existing file at this path is deleted first, so saving under a title already in use
       // replaces that note.
@@ -75,7 +75,7 @@ public final class SaveNoteAction extends Lambda implements oe.a_2 {
 
       EncryptionHelper encryptor = new EncryptionHelper(context);
       // Only the encrypted string reaches the file, never the typed text.
-      String encrypted = encryptor.encrypt(str);
+      String encrypted = encryptor.encrypt(text);
 
       boolean saved = false;
       try {
@@ -87,7 +87,7 @@ public final class SaveNoteAction extends Lambda implements oe.a_2 {
           stream.flush();
           stream.close();
           de.k_2 ignored = de.k_2.a;
-          ua.b_2.m(stream, (Throwable)null);
+          ua.b_2.m(stream, null);
         } catch (Throwable cause) {
           ua.b_2.m(stream, cause);
           throw cause;
@@ -100,17 +100,17 @@ public final class SaveNoteAction extends Lambda implements oe.a_2 {
       }
 
       if (saved) {
-        this.$model.loadNotes(context);
+        this.model.loadNotes(context);
       } else {
         // A failed save says so and keeps the dialog open with the typed title and text.
         Toast.makeText(context, context.getText(R.string.note_not_saved), Toast.LENGTH_SHORT).show();
         return de.k_2.a;
       }
-      // The form is reset once the note is saved.
-      this.$savingState.setValue(false);
-      this.$titleState.setValue("");
-      this.$textState.setValue("");
-      this.$titleErrorState.setValue(false);
+      // The dialog closes and the form is reset once the note is saved.
+      this.dialogVisibleState.setValue(false);
+      this.titleState.setValue("");
+      this.textState.setValue("");
+      this.titleErrorState.setValue(false);
     }
     return de.k_2.a;
   }

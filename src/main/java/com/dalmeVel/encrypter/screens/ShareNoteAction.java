@@ -21,26 +21,25 @@ import kotlin.jvm.internal.Lambda;
  * directory, then offers the copy to other apps through a chooser.
  */
 public final class ShareNoteAction extends Lambda implements oe.a_2 {
-    public final Context $context;
-    public final k0.j1_2<Boolean> $isSharing;
-    public final k0.j1_2<String> $titleState;
+    public final Context context;
+    public final k0.j1_2<Boolean> shareDialogState;
+    public final k0.j1_2<String> titleState;
 
-    public ShareNoteAction(Context context, k0.j1_2<Boolean> isSharing, k0.j1_2<String> titleState) {
+    public ShareNoteAction(Context context, k0.j1_2<Boolean> shareDialogState, k0.j1_2<String> titleState) {
         super(0);
-        this.$context = context;
-        this.$isSharing = isSharing;
-        this.$titleState = titleState;
+        this.context = context;
+        this.shareDialogState = shareDialogState;
+        this.titleState = titleState;
     }
 
     @Override
     public final Object F() {
         try {
-            Boolean notSharing = Boolean.FALSE;
-            // The sharing flag is cleared before any file work, so it is already false even when a
+            // The share dialog is closed before any file work, so it is already closed even when a
             // later step throws.
-            this.$isSharing.setValue(notSharing);
-            String title = this.$titleState.getValue();
-            Context context = this.$context;
+            this.shareDialogState.setValue(Boolean.FALSE);
+            String title = this.titleState.getValue();
+            Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "<this>");
             Intrinsics.checkNotNullParameter(title, "title");
             // Source and share copy use the same relative name under "notes", one under files, one
