@@ -11,27 +11,27 @@ public final class SaveNewPasswordCoroutine extends ie.i_2 implements oe.p {
 
     // Arguments arrive as key, username, password, in that order. Swapping the last two would
     // store the wrong value encrypted.
-    public SaveNewPasswordCoroutine(EncryptPasswordsPageViewModel encryptPasswordsPageViewModel, String str, String str2, String str3, ge.d_2<? super SaveNewPasswordCoroutine> completion) {
-        super(2, (ge.d_2) completion);
-        this.model = encryptPasswordsPageViewModel;
-        this.key = str;
-        this.username = str2;
-        this.password = str3;
+    public SaveNewPasswordCoroutine(EncryptPasswordsPageViewModel model, String key, String username, String password, ge.d_2<? super SaveNewPasswordCoroutine> completion) {
+        super(2, completion);
+        this.model = model;
+        this.key = key;
+        this.username = username;
+        this.password = password;
     }
 
     @Override
-    public final ge.d_2<de.k_2> a(Object obj, ge.d_2<?> completion) {
+    public final ge.d_2<de.k_2> a(Object value, ge.d_2<?> completion) {
         return (ge.d_2<de.k_2>) (ge.d_2) new SaveNewPasswordCoroutine(this.model, this.key, this.username, this.password, (ge.d_2) completion);
     }
 
     @Override // oe.p
-    public final Object w0(Object obj, Object obj2) {
-        return ((SaveNewPasswordCoroutine) (Object) a((ye.b0_2) obj, (ge.d_2) obj2)).l(de.k_2.a);
+    public final Object w0(Object scopeArg, Object completionArg) {
+        return ((SaveNewPasswordCoroutine) (Object) a((ye.b0_2) scopeArg, (ge.d_2) completionArg)).l(de.k_2.a);
     }
 
     @Override
-    public final Object l(Object obj) {
-        m8.a_2.l0(obj);
+    public final Object l(Object result) {
+        m8.a_2.l0(result);
         // Only the password is encrypted before storage. key and username are written as given.
         this.model.db.savedPasswordsDao().insert(new PasswordEntry(this.key, this.username, this.model.passwordManager.encrypt(this.password)));
         return de.k_2.a;
