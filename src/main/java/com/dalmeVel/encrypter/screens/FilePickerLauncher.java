@@ -23,10 +23,8 @@ public final class FilePickerLauncher extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Boolean value = Boolean.TRUE;
-        this.pickingState.setValue(value);
-        String[] strArr = {"*/*"};
-        this.launcher.t(strArr);
+        this.pickingState.setValue(Boolean.TRUE);
+        this.launcher.t(new String[]{"*/*"});
         return Unit.INSTANCE;
     }
 }

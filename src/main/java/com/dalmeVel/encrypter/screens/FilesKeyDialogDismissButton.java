@@ -5,17 +5,17 @@ import android.content.Context;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Remembers an ExpandedStateClick for $expandedState and passes it, with DismissButtonText
- * content, to i0.e0_2.b.
+ * Dismiss button of the Files page's key dialog: remembers a ResetBooleanFlag for
+ * showKeyDialogState and passes it, with DismissButtonText content, to i0.e0_2.b.
  */
 public final class FilesKeyDialogDismissButton extends Lambda implements oe.p {
-    public final k0.j1_2<Boolean> $expandedState;
-    public final Context $context;
+    public final k0.j1_2<Boolean> showKeyDialogState;
+    public final Context context;
 
-    public FilesKeyDialogDismissButton(Context context, k0.j1_2<Boolean> expandedState) {
+    public FilesKeyDialogDismissButton(Context context, k0.j1_2<Boolean> showKeyDialogState) {
         super(2);
-        this.$expandedState = expandedState;
-        this.$context = context;
+        this.showKeyDialogState = showKeyDialogState;
+        this.context = context;
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class FilesKeyDialogDismissButton extends Lambda implements oe.p {
             composer.w();
         } else {
             composer.e(1157296644);
-            k0.j1_2<Boolean> expandedState = this.$expandedState;
-            boolean stateChanged = composer.I(expandedState);
-            Object cached = composer.g();
-            if (stateChanged || cached == k0.h_2.a_2.a) {
-                cached = new ResetBooleanFlag(expandedState);
-                composer.A(cached);
+            k0.j1_2<Boolean> showKeyDialogState = this.showKeyDialogState;
+            boolean dialogChanged = composer.I(showKeyDialogState);
+            Object onDismiss = composer.g();
+            if (dialogChanged || onDismiss == k0.h_2.a_2.a) {
+                onDismiss = new ResetBooleanFlag(showKeyDialogState);
+                composer.A(onDismiss);
             }
             composer.E();
             i0.e0_2.b(
-                    (oe.a_2) cached,
+                    (oe.a_2) onDismiss,
                     null,
                     false,
                     null,
@@ -44,7 +44,7 @@ public final class FilesKeyDialogDismissButton extends Lambda implements oe.p {
                     null,
                     null,
                     null,
-                    af.b_2.t(composer, 2074640390, new DismissButtonText(this.$context)),
+                    af.b_2.t(composer, 2074640390, new DismissButtonText(this.context)),
                     composer,
                     805306368,
                     510);

@@ -18,8 +18,7 @@ public final class ResetBooleanFlag extends Lambda implements oe.a_2 {
 
     @Override
     public final Object invoke() {
-        Boolean value = Boolean.FALSE;
-        flagState.setValue(value);
+        flagState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
