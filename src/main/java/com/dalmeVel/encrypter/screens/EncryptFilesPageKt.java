@@ -89,15 +89,15 @@ public final class EncryptFilesPageKt {
             startedComposer.e(-492369756);
             // Each state below is created only when its slot holds the empty marker, so on first
             // composition. Later recompositions reuse the stored object and keep its value.
-            Object rememberedEncrypted = startedComposer.d0();
+            Object rememberedPicking = startedComposer.d0();
             Object empty = k0.h_2.a_2.a;
-            if (rememberedEncrypted == empty) {
-                // isEncryptedState starts true; the pickers and buttons receive it.
-                rememberedEncrypted = androidx.emoji2.text.j.K(Boolean.TRUE);
-                startedComposer.M0(rememberedEncrypted);
+            if (rememberedPicking == empty) {
+                // pickingState starts true; the encrypt and decrypt buttons receive it.
+                rememberedPicking = androidx.emoji2.text.j.K(Boolean.TRUE);
+                startedComposer.M0(rememberedPicking);
             }
             startedComposer.T(false);
-            final k0.j1_2 isEncryptedState = (k0.j1_2) rememberedEncrypted;
+            final k0.j1_2 pickingState = (k0.j1_2) rememberedPicking;
             startedComposer.e(-492369756);
             Object rememberedHelp = startedComposer.d0();
             if (rememberedHelp == empty) {
@@ -148,9 +148,9 @@ public final class EncryptFilesPageKt {
                                 if (openInputStream != null) {
                                     openInputStream.close();
                                 }
-                            } catch (Throwable th) {
-                                ua.b_2.m(openInputStream, th);
-                                throw th;
+                            } catch (Throwable error) {
+                                ua.b_2.m(openInputStream, error);
+                                throw error;
                             }
                             ua.b_2.m(openInputStream, null);
                             // The output is opened on the source uri, so the file's contents
@@ -169,9 +169,9 @@ public final class EncryptFilesPageKt {
                                     if (openOutputStream != null) {
                                         openOutputStream.close();
                                     }
-                                } catch (Throwable th) {
-                                    ua.b_2.m(openOutputStream, th);
-                                    throw th;
+                                } catch (Throwable error) {
+                                    ua.b_2.m(openOutputStream, error);
+                                    throw error;
                                 }
                             }
                             ua.b_2.m(openOutputStream, null);
@@ -223,9 +223,9 @@ public final class EncryptFilesPageKt {
                                 if (openInputStream != null) {
                                     openInputStream.close();
                                 }
-                            } catch (Throwable th) {
-                                ua.b_2.m(openInputStream, th);
-                                throw th;
+                            } catch (Throwable error) {
+                                ua.b_2.m(openInputStream, error);
+                                throw error;
                             }
                             ua.b_2.m(openInputStream, null);
                             OutputStream openOutputStream = null;
@@ -235,8 +235,7 @@ public final class EncryptFilesPageKt {
                                     // A file that fails to parse or decrypt ends in the catch below,
                                     // before the file is opened for writing.
                                     mc.f_2 token = mc.f_2.a(fileBytes);
-                                    Object decryptedResult = new s0_2().i(key, token);
-                                    byte[] decrypted = (byte[]) decryptedResult;
+                                    byte[] decrypted = (byte[]) new s0_2().i(key, token);
                                     openOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
                                     if (openOutputStream != null) {
                                         openOutputStream.write(decrypted);
@@ -252,9 +251,9 @@ public final class EncryptFilesPageKt {
                                 // A file that is no token under this key is left as it was.
                                 Toast.makeText(context, context.getText(R.string.file_not_decrypted), Toast.LENGTH_SHORT).show();
                                 return de.k_2.a;
-                            } catch (Throwable th) {
-                                ua.b_2.m(openOutputStream, th);
-                                throw th;
+                            } catch (Throwable error) {
+                                ua.b_2.m(openOutputStream, error);
+                                throw error;
                             }
                             ua.b_2.m(openOutputStream, null);
                         }
@@ -292,27 +291,27 @@ public final class EncryptFilesPageKt {
                                 if (openInputStream != null) {
                                     openInputStream.close();
                                 }
-                            } catch (Throwable th) {
-                                ua.b_2.m(openInputStream, th);
-                                throw th;
+                            } catch (Throwable error) {
+                                ua.b_2.m(openInputStream, error);
+                                throw error;
                             }
                             ua.b_2.m(openInputStream, null);
-                            Cursor query = context.getContentResolver().query(uri, null, null, null, null);
+                            Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
                             String displayName;
                             // A null cursor falls back to the name "File".
-                            if (query != null) {
+                            if (cursor != null) {
                                 try {
-                                    int columnIndex = query.getColumnIndex("_display_name");
-                                    query.moveToFirst();
-                                    displayName = query.getString(columnIndex);
-                                } catch (Throwable th) {
-                                    ua.b_2.m(query, th);
-                                    throw th;
+                                    int columnIndex = cursor.getColumnIndex("_display_name");
+                                    cursor.moveToFirst();
+                                    displayName = cursor.getString(columnIndex);
+                                } catch (Throwable error) {
+                                    ua.b_2.m(cursor, error);
+                                    throw error;
                                 }
                             } else {
                                 displayName = "File";
                             }
-                            ua.b_2.m(query, null);
+                            ua.b_2.m(cursor, null);
                             // Keep only the last path segment so the copy stays inside the cache directory
                             displayName = new File(displayName).getName();
                             String mimeType = context.getContentResolver().getType(uri);
@@ -337,17 +336,14 @@ public final class EncryptFilesPageKt {
                                             .d(fileOutputStream);
                                     fileOutputStream.flush();
                                     fileOutputStream.close();
-                                } catch (Throwable th) {
-                                    ua.b_2.m(fileOutputStream, th);
-                                    throw th;
+                                } catch (Throwable error) {
+                                    ua.b_2.m(fileOutputStream, error);
+                                    throw error;
                                 }
                             }
                             ua.b_2.m(fileOutputStream, null);
-                            // Same path as file, so the uri points at the encrypted copy just
-                            // written.
-                            File file2 = new File(context.getCacheDir(), displayName);
                             Uri sharedUri = FileProvider.a(context, "com.dalmeVel.encrypter.provider")
-                                    .b(file2);
+                                    .b(file);
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.SEND");
                             intent.setType(mimeType);
@@ -404,9 +400,9 @@ public final class EncryptFilesPageKt {
                                 if (openInputStream != null) {
                                     openInputStream.close();
                                 }
-                            } catch (Throwable th) {
-                                ua.b_2.m(openInputStream, th);
-                                throw th;
+                            } catch (Throwable error) {
+                                ua.b_2.m(openInputStream, error);
+                                throw error;
                             }
                             ua.b_2.m(openInputStream, null);
                             OutputStream openOutputStream = null;
@@ -415,8 +411,7 @@ public final class EncryptFilesPageKt {
                                     String keyString = (String) keyState.getValue();
                                     mc.c_2 key = new mc.c_2(keyString);
                                     mc.f_2 token = mc.f_2.a(fileBytes);
-                                    Object decryptedResult = new b2.t_2().i(key, token);
-                                    byte[] decrypted = (byte[]) decryptedResult;
+                                    byte[] decrypted = (byte[]) new b2.t_2().i(key, token);
                                     openOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
                                     if (openOutputStream != null) {
                                         openOutputStream.write(decrypted);
@@ -431,9 +426,9 @@ public final class EncryptFilesPageKt {
                                     // A file that is no token under this key is left as it was.
                                     Toast.makeText(context, context.getText(R.string.file_not_decrypted), Toast.LENGTH_SHORT).show();
                                     return de.k_2.a;
-                                } catch (Throwable th) {
-                                    ua.b_2.m(openOutputStream, th);
-                                    throw th;
+                                } catch (Throwable error) {
+                                    ua.b_2.m(openOutputStream, error);
+                                    throw error;
                                 }
                             }
                             ua.b_2.m(openOutputStream, null);
@@ -454,7 +449,7 @@ public final class EncryptFilesPageKt {
             }
             final c.i_2 decryptWithKeyLauncher = a2.u_2.E(new e.b_2(), new DecryptFileWithKeyCallback(),
                     startedComposer);
-            String string = context.getString(R.string.files);
+            String title = context.getString(R.string.files);
 
             // Body passed to ScreenKt.screen. Its buttons run, in order: encrypt, decrypt,
             // shared-files row with help, share, and decrypt shared file. These are followed by an
@@ -474,13 +469,13 @@ public final class EncryptFilesPageKt {
                         innerComposer.w();
                     } else {
                         // The encrypt and decrypt buttons share one shape, and each hands its
-                        // launcher plus isEncryptedState to its action.
-                        PickFileToEncryptAction action = new PickFileToEncryptAction(encryptLauncher, isEncryptedState);
+                        // launcher plus pickingState to its action.
+                        PickFileToEncryptAction action = new PickFileToEncryptAction(encryptLauncher, pickingState);
                         c0.f_2 mediumShape = i0.j2_2.c;
                         i0.e0_2.a(action, null, false, mediumShape, null, null, null, null, null,
                                 af.b_2.t(innerComposer, -1129796703, new EncryptFileButtonContent(context)),
                                 innerComposer, 805306368, 502);
-                        i0.e0_2.a(new FilePickerLauncher(decryptLauncher, isEncryptedState), null, false,
+                        i0.e0_2.a(new FilePickerLauncher(decryptLauncher, pickingState), null, false,
                                 mediumShape, null, null, null, null, null,
                                 af.b_2.t(innerComposer, 302464778, new DecryptFileButtonLabel(context)),
                                 innerComposer, 805306368, 502);
@@ -597,7 +592,7 @@ public final class EncryptFilesPageKt {
                 }
             }
 
-            components.MyScaffoldKt.MyScaffold(string, null, null, null, 0, null, null, null, null,
+            components.MyScaffoldKt.MyScaffold(title, null, null, null, 0, null, null, null, null,
                     af.b_2.t(startedComposer, -1447706223, new EncryptFilesScreenContent()), startedComposer,
                     805306416, 508);
         }
