@@ -3,8 +3,6 @@ package com.dalmeVel.encrypter.screens;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -65,8 +63,8 @@ public final class EncryptNotesPageKt {
       java.util.List notes = viewModel.getNotes();
       startedComposer.e(-492369756);
       // Each slot below is filled only while it holds the empty marker. Each state is therefore
-      // created on the first pass and kept on later passes: both dialogs start hidden and the
-      // name, body and shared text start as empty strings.
+      // created on the first pass and kept on later passes: both dialogs start hidden, the title
+      // error flag starts false and the title, text and share title start as empty strings.
       Object noteDialogSlot = startedComposer.d0();
       Object empty = k0.h_2.a_2.a;
       if (noteDialogSlot == empty) {
@@ -84,37 +82,37 @@ public final class EncryptNotesPageKt {
       startedComposer.T(false);
       k0.j1_2 showShareDialog = (k0.j1_2) shareDialogSlot;
       startedComposer.e(-492369756);
-      Object nameSlot = startedComposer.d0();
-      if (nameSlot == empty) {
-        nameSlot = androidx.emoji2.text.j.K("");
-        startedComposer.M0(nameSlot);
+      Object titleSlot = startedComposer.d0();
+      if (titleSlot == empty) {
+        titleSlot = androidx.emoji2.text.j.K("");
+        startedComposer.M0(titleSlot);
       }
       startedComposer.T(false);
-      k0.j1_2 nameInput = (k0.j1_2) nameSlot;
+      k0.j1_2 titleState = (k0.j1_2) titleSlot;
       startedComposer.e(-492369756);
-      Object bodySlot = startedComposer.d0();
-      if (bodySlot == empty) {
-        bodySlot = androidx.emoji2.text.j.K("");
-        startedComposer.M0(bodySlot);
+      Object textSlot = startedComposer.d0();
+      if (textSlot == empty) {
+        textSlot = androidx.emoji2.text.j.K("");
+        startedComposer.M0(textSlot);
       }
       startedComposer.T(false);
-      k0.j1_2 bodyInput = (k0.j1_2) bodySlot;
+      k0.j1_2 textState = (k0.j1_2) textSlot;
       startedComposer.e(-492369756);
-      Object toggleSlot = startedComposer.d0();
-      if (toggleSlot == empty) {
-        toggleSlot = androidx.emoji2.text.j.K(Boolean.FALSE);
-        startedComposer.M0(toggleSlot);
+      Object titleErrorSlot = startedComposer.d0();
+      if (titleErrorSlot == empty) {
+        titleErrorSlot = androidx.emoji2.text.j.K(Boolean.FALSE);
+        startedComposer.M0(titleErrorSlot);
       }
       startedComposer.T(false);
-      k0.j1_2 dialogToggle = (k0.j1_2) toggleSlot;
+      k0.j1_2 titleErrorState = (k0.j1_2) titleErrorSlot;
       startedComposer.e(-492369756);
-      Object sharedTextSlot = startedComposer.d0();
-      if (sharedTextSlot == empty) {
-        sharedTextSlot = androidx.emoji2.text.j.K("");
-        startedComposer.M0(sharedTextSlot);
+      Object shareTitleSlot = startedComposer.d0();
+      if (shareTitleSlot == empty) {
+        shareTitleSlot = androidx.emoji2.text.j.K("");
+        startedComposer.M0(shareTitleSlot);
       }
       startedComposer.T(false);
-      k0.j1_2 sharedText = (k0.j1_2) sharedTextSlot;
+      k0.j1_2 shareTitleState = (k0.j1_2) shareTitleSlot;
       startedComposer.e(-492369756);
       Object snackbarSlot = startedComposer.d0();
       if (snackbarSlot == empty) {
@@ -146,12 +144,11 @@ public final class EncryptNotesPageKt {
         @Override
         public final Object U(Object effectScope) {
           Intrinsics.checkNotNullParameter((k0.s0_2) effectScope, "$this$DisposableEffect");
-          // The observer is built over the notes list and added to the current lifecycle owner;
-          // the returned disposable holds that same owner and observer.
+          // The observer is built over the snackbar host state and added to the current lifecycle
+          // owner; the returned disposable holds that same owner and observer.
           EncryptNotesPageKt$EncryptNotesPage$1$observer$1 observer = new EncryptNotesPageKt$EncryptNotesPage$1$observer$1(snackbarHostState);
-          androidx.lifecycle.o_2 owner = lifecycleOwner;
-          owner.x().a(observer);
-          return new LifecycleObserverDisposable(owner, observer);
+          lifecycleOwner.x().a(observer);
+          return new LifecycleObserverDisposable(lifecycleOwner, observer);
         }
       }
       // The key is the constant TRUE, so the effect is never restarted by a key change and the
@@ -164,18 +161,15 @@ public final class EncryptNotesPageKt {
 
         @Override
         public final Object w0(Object composerArg, Object changedArg) {
-          k0.h_2 $composer = (k0.h_2) composerArg;
-          if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.t()) {
-            $composer.w();
+          k0.h_2 innerComposer = (k0.h_2) composerArg;
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+            innerComposer.w();
           } else {
             // The click action gets the notes list, showAdd, the loading state and the note dialog
-            // flag; what it does with them lives in AddNoteClickAction.
+            // flag; what it does with them lives in OpenNewNoteDialogAction.
             k0.y2<Boolean> loading = (k0.y2) loadingState;
-            k0.j1_2<Boolean> noteDialog = showNoteDialog;
-            List<model.PasswordItem> noteList = (List) notes;
-            oe.a_2<de.k_2> onShowAdd = showAdd;
-            i0.z0_2.a(new OpenNewNoteDialogAction(noteList, onShowAdd, loading, noteDialog), null, null, 0L, 0L, null, null,
-                ComposableSingletons.buttonContent, $composer, 12582912, 126);
+            i0.z0_2.a(new OpenNewNoteDialogAction(notes, showAdd, loading, showNoteDialog), null, null, 0L, 0L, null, null,
+                ComposableSingletons.buttonContent, innerComposer, 12582912, 126);
           }
           return de.k_2.a;
         }
@@ -183,7 +177,7 @@ public final class EncryptNotesPageKt {
       r0.a_2 fab = af.b_2.t(startedComposer, 774031168, new AddNoteFab());
       String title = context.getString(com.dalmeVel.encrypter.R.string.encrypt_notes_page_title);
       Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.stri\u2026encrypt_notes_page_title)");
-      EncryptNotesPageViewModel contentModel = viewModel;
+      EncryptNotesPageViewModel pageModel = viewModel;
       final class PageContent extends Lambda implements oe.q_2 {
         public PageContent() {
           super(3);
@@ -191,60 +185,40 @@ public final class EncryptNotesPageKt {
 
         @Override
         public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
-          x.k_2 $this$MyScaffold = (x.k_2) scopeArg;
-          k0.h_2 $composer = (k0.h_2) composerArg;
-          int $changed = ((Number) changedArg).intValue();
-          Intrinsics.checkNotNullParameter($this$MyScaffold, "$this$MyScaffold");
-          if (($changed & 0x51) == 16 && $composer.t()) {
-            $composer.w();
+          x.k_2 scaffoldScope = (x.k_2) scopeArg;
+          k0.h_2 innerComposer = (k0.h_2) composerArg;
+          int changedFlags = ((Number) changedArg).intValue();
+          Intrinsics.checkNotNullParameter(scaffoldScope, "$this$MyScaffold");
+          if ((changedFlags & 0x51) == 16 && innerComposer.t()) {
+            innerComposer.w();
           } else {
-            i0.o0_2.a(null, 0.0F, 0L, $composer, 0, 7);
-            $composer.e(381053586);
+            i0.o0_2.a(null, 0.0F, 0L, innerComposer, 0, 7);
+            innerComposer.e(381053586);
             // The banner is only shown once loading has finished.
             if (!(Boolean) ((k0.y2) loadingState).getValue()) {
               v0.f_2 bannerModifier = x.j1_2.c(v0.f_2.a_2.y, 1.0F);
-              i2.d_2.a(AdBannerFactory.Instance, bannerModifier, null, $composer, 54, 4);
+              i2.d_2.a(AdBannerFactory.Instance, bannerModifier, null, innerComposer, 54, 4);
             }
-            $composer.E();
+            innerComposer.E();
             v0.f_2 listModifier = x.j1_2.b();
-            List<model.PasswordItem> noteList = (List) notes;
-            EncryptNotesPageViewModel pageModel = contentModel;
-            Context pageContext = context;
-            k0.j1_2<String> name = nameInput;
-            k0.j1_2<String> body = bodyInput;
-            k0.j1_2<Boolean> noteDialog = showNoteDialog;
             k0.y2<Boolean> loading = (k0.y2) loadingState;
-            k0.j1_2<String> shared = sharedText;
-            k0.j1_2<Boolean> shareDialog = showShareDialog;
-            ye.b0_2 scope = coroutineScope;
-            i0.u2_2 snackbar = snackbarHostState;
             // The list content gets every piece of page state it writes to: both text inputs, both
-            // dialog flags, the shared text, the scope and the snackbar host.
+            // dialog flags, the share title, the scope and the snackbar host.
             y.e_2.a(listModifier, null, null, false, null, null, null, false,
-                new EncryptNotesListLambda(pageContext, snackbar, name, body, noteDialog, shared, shareDialog, loading, pageModel, noteList, scope), $composer, 6,
+                new EncryptNotesListLambda(context, snackbarHostState, titleState, textState, showNoteDialog, shareTitleState, showShareDialog, loading, pageModel, notes, coroutineScope), innerComposer, 6,
                 254);
           }
           return de.k_2.a;
         }
       }
       r0.a_2 content = af.b_2.t(startedComposer, 823745607, new PageContent());
-      // These copies are captured by the local classes below, and Java lets local classes capture
-      // only effectively final variables.
-      k0.j1_2 sharedTextState = sharedText;
-      k0.j1_2 nameState = nameInput;
-      k0.j1_2 shareDialogState = showShareDialog;
-      k0.j1_2 noteDialogState = showNoteDialog;
-      k0.j1_2 bodyState = bodyInput;
-      Context context1 = context;
-      EncryptNotesPageViewModel model4 = viewModel;
       components.MyScaffoldKt.MyScaffold(title, null, null, fab, 0, snackbarHostState, null, null, null, content, startedComposer, 805506096, 468);
       startedComposer.e(-572333449);
-      Context context2;
       // The share dialog is part of the page only while showShareDialog is true; dismissing it
       // just sets that flag back to false.
-      if ((Boolean) shareDialogState.getValue()) {
+      if ((Boolean) showShareDialog.getValue()) {
         startedComposer.e(1157296644);
-        boolean shareDialogChanged = startedComposer.I(shareDialogState);
+        boolean shareDialogChanged = startedComposer.I(showShareDialog);
         Object dismissSlot = startedComposer.d0();
         // The dismiss lambda is rebuilt only when the state object changes or the slot is still
         // empty; otherwise the stored instance is reused.
@@ -256,8 +230,7 @@ public final class EncryptNotesPageKt {
 
             @Override
             public final Object F() {
-              Boolean hidden = Boolean.FALSE;
-              shareDialogState.setValue(hidden);
+              showShareDialog.setValue(Boolean.FALSE);
               return de.k_2.a;
             }
           }
@@ -273,14 +246,14 @@ public final class EncryptNotesPageKt {
 
           @Override
           public final Object w0(Object composerArg, Object changedArg) {
-            k0.h_2 $composer = (k0.h_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.t()) {
-              $composer.w();
+            k0.h_2 innerComposer = (k0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+              innerComposer.w();
             } else {
-              // Confirming gets the context, the share dialog flag and the shared text, so it can
-              // act on what the list put into sharedText.
-              i0.e0_2.b(new ShareNoteAction(context1, shareDialogState, sharedTextState), null, false, null, null, null, null, null, null,
-                  ComposableSingletons.textButtonContent, $composer, 805306368, 510);
+              // Confirming gets the context, the share dialog flag and the share title, so it can
+              // act on what the list put into shareTitleState.
+              i0.e0_2.b(new ShareNoteAction(context, showShareDialog, shareTitleState), null, false, null, null, null, null, null, null,
+                  ComposableSingletons.textButtonContent, innerComposer, 805306368, 510);
             }
             return de.k_2.a;
           }
@@ -293,15 +266,15 @@ public final class EncryptNotesPageKt {
 
           @Override
           public final Object w0(Object composerArg, Object changedArg) {
-            k0.h_2 $composer = (k0.h_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.t()) {
-              $composer.w();
+            k0.h_2 innerComposer = (k0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+              innerComposer.w();
             } else {
-              k0.m1_2 composerKey = k0.d0_2.a;
-              String text = context1.getString(com.dalmeVel.encrypter.R.string.important);
+              k0.m1_2 ignored = k0.d0_2.a;
+              String text = context.getString(com.dalmeVel.encrypter.R.string.important);
               Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.important)");
               i0.f4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  null, $composer, 0, 0, 131070);
+                  null, innerComposer, 0, 0, 131070);
             }
             return de.k_2.a;
           }
@@ -314,37 +287,29 @@ public final class EncryptNotesPageKt {
 
           @Override
           public final Object w0(Object composerArg, Object changedArg) {
-            k0.h_2 $composer = (k0.h_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.t()) {
-              $composer.w();
+            k0.h_2 innerComposer = (k0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+              innerComposer.w();
             } else {
-              k0.m1_2 composerKey = k0.d0_2.a;
-              String text = context1.getString(com.dalmeVel.encrypter.R.string.share_note_dialog_text);
+              k0.m1_2 ignored = k0.d0_2.a;
+              String text = context.getString(com.dalmeVel.encrypter.R.string.share_note_dialog_text);
               Intrinsics.checkNotNullExpressionValue(text, "context.getString(R.string.share_note_dialog_text)");
               i0.f4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  null, $composer, 0, 0, 131070);
+                  null, innerComposer, 0, 0, 131070);
             }
             return de.k_2.a;
           }
         }
         r0.a_2 dialogText = af.b_2.t(startedComposer, -1134645567, new ShareDialogText());
-        // context2 is assigned on both branches so it is definitely set before the note dialog
-        // captures it.
-        context2 = context1;
         i0.k_2.b(onDismiss, confirmButton, null, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, startedComposer, 1769520, 0, 16284);
-      } else {
-        context2 = context1;
       }
       startedComposer.T(false);
       // The note entry dialog is part of the page only while showNoteDialog is true.
-      if ((Boolean) noteDialogState.getValue()) {
+      if ((Boolean) showNoteDialog.getValue()) {
         startedComposer.e(1618982084);
-        k0.j1_2 dialogVisible = noteDialogState;
-        boolean visibleChanged = startedComposer.I(dialogVisible);
-        k0.j1_2 dialogName = nameState;
-        boolean nameChanged = visibleChanged | startedComposer.I(dialogName);
-        k0.j1_2 dialogBody = bodyState;
-        boolean keysChanged = nameChanged | startedComposer.I(dialogBody);
+        boolean visibleChanged = startedComposer.I(showNoteDialog);
+        boolean titleChanged = visibleChanged | startedComposer.I(titleState);
+        boolean keysChanged = titleChanged | startedComposer.I(textState);
         Object closeSlot = startedComposer.d0();
         // The close lambda is keyed on all three states it writes, so a new state object always
         // gets a new lambda.
@@ -356,12 +321,11 @@ public final class EncryptNotesPageKt {
 
             @Override
             public final Object F() {
-              // Closing also clears name and body, so the next time the dialog opens it starts
+              // Closing also clears title and text, so the next time the dialog opens it starts
               // blank.
-              Boolean hidden = Boolean.FALSE;
-              dialogVisible.setValue(hidden);
-              dialogName.setValue("");
-              dialogBody.setValue("");
+              showNoteDialog.setValue(Boolean.FALSE);
+              titleState.setValue("");
+              textState.setValue("");
               return de.k_2.a;
             }
           }
@@ -369,7 +333,6 @@ public final class EncryptNotesPageKt {
           startedComposer.M0(closeSlot);
         }
         startedComposer.T(false);
-        Context dialogContext = context2;
         final class NoteDialogCard extends Lambda implements oe.p {
           public NoteDialogCard() {
             super(2);
@@ -377,21 +340,15 @@ public final class EncryptNotesPageKt {
 
           @Override
           public final Object w0(Object composerArg, Object changedArg) {
-            k0.h_2 $composer = (k0.h_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.t()) {
-              $composer.w();
+            k0.h_2 innerComposer = (k0.h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+              innerComposer.w();
             } else {
               // The card width comes from screenWidthDp of the current Configuration, read on
               // every pass, so a new configuration gives a new width.
-              v0.f_2 cardModifier = x.j1_2.h(((Configuration) $composer.J(androidx.compose.ui.platform.b0_2.a_5)).screenWidthDp);
-              k0.j1_2<Boolean> visible = dialogVisible;
-              Context cardContext = dialogContext;
-              k0.j1_2<String> name = dialogName;
-              k0.j1_2<String> body = dialogBody;
-              k0.j1_2<Boolean> toggle = dialogToggle;
-              EncryptNotesPageViewModel cardModel = model4;
+              v0.f_2 cardModifier = x.j1_2.h(((Configuration) innerComposer.J(androidx.compose.ui.platform.b0_2.a_5)).screenWidthDp);
               i0.g3_2.a(cardModifier, null, 0L, 0L, 0.0F, 0.0F,
-                  af.b_2.t($composer, -815280981, new EncryptNotesAnimatedContent(cardContext, visible, name, body, toggle, cardModel)), $composer,
+                  af.b_2.t(innerComposer, -815280981, new EncryptNotesAnimatedContent(context, showNoteDialog, titleState, textState, titleErrorState, pageModel)), innerComposer,
                   12582912, 126);
             }
             return de.k_2.a;
@@ -401,7 +358,7 @@ public final class EncryptNotesPageKt {
       }
       // resultModel holds the resolved model, not the argument, so a model obtained from the store
       // owner is what gets passed on recomposition.
-      resultModel = model4;
+      resultModel = pageModel;
     }
     k0.y1_2 recomposeScope = startedComposer.W();
     if (recomposeScope != null) {
@@ -414,12 +371,12 @@ public final class EncryptNotesPageKt {
 
         @Override
         public final Object w0(Object composerArg, Object changedArg) {
-          k0.h_2 $composer = (k0.h_2) composerArg;
+          k0.h_2 innerComposer = (k0.h_2) composerArg;
           ((Number) changedArg).intValue();
           // Forcing bit 0 here is what makes the view model branch reuse recomposeModel instead of
           // resolving the default again.
           int forcedChanged = changed | 1;
-          EncryptNotesPageKt.EncryptNotesPage(showAdd, recomposeModel, $composer, forcedChanged, composeDefaultFlags);
+          EncryptNotesPageKt.EncryptNotesPage(showAdd, recomposeModel, innerComposer, forcedChanged, composeDefaultFlags);
           return de.k_2.a;
         }
       }
