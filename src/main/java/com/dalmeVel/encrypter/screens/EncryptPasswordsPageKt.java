@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.ads.ae0;
 
-import java.util.List;
-
 import k0.h_2$a_2$a;
 
 import p1.g_2$a_2$a;
@@ -101,53 +99,53 @@ public final class EncryptPasswordsPageKt {
             composer.T(false);
             k0.j1_2 showAddDialog = (k0.j1_2) showAddDialogSlot;
             composer.e(-492369756);
-            Object firstFieldSlot = composer.d0();
-            if (firstFieldSlot == empty) {
-                firstFieldSlot = androidx.emoji2.text.j.K("");
-                composer.M0(firstFieldSlot);
+            Object keySlot = composer.d0();
+            if (keySlot == empty) {
+                keySlot = androidx.emoji2.text.j.K("");
+                composer.M0(keySlot);
             }
             composer.T(false);
-            k0.j1_2 firstField = (k0.j1_2) firstFieldSlot;
+            k0.j1_2 keyState = (k0.j1_2) keySlot;
             composer.e(-492369756);
-            Object secondFieldSlot = composer.d0();
-            if (secondFieldSlot == empty) {
-                secondFieldSlot = androidx.emoji2.text.j.K("");
-                composer.M0(secondFieldSlot);
+            Object usernameSlot = composer.d0();
+            if (usernameSlot == empty) {
+                usernameSlot = androidx.emoji2.text.j.K("");
+                composer.M0(usernameSlot);
             }
             composer.T(false);
-            k0.j1_2 secondField = (k0.j1_2) secondFieldSlot;
+            k0.j1_2 usernameState = (k0.j1_2) usernameSlot;
             composer.e(-492369756);
-            Object thirdFieldSlot = composer.d0();
-            if (thirdFieldSlot == empty) {
-                thirdFieldSlot = androidx.emoji2.text.j.K("");
-                composer.M0(thirdFieldSlot);
+            Object passwordSlot = composer.d0();
+            if (passwordSlot == empty) {
+                passwordSlot = androidx.emoji2.text.j.K("");
+                composer.M0(passwordSlot);
             }
             composer.T(false);
-            k0.j1_2 thirdField = (k0.j1_2) thirdFieldSlot;
+            k0.j1_2 passwordState = (k0.j1_2) passwordSlot;
             composer.e(-492369756);
-            Object secondResultSlot = composer.d0();
-            if (secondResultSlot == empty) {
-                secondResultSlot = androidx.emoji2.text.j.K("");
-                composer.M0(secondResultSlot);
+            Object entryUsernameSlot = composer.d0();
+            if (entryUsernameSlot == empty) {
+                entryUsernameSlot = androidx.emoji2.text.j.K("");
+                composer.M0(entryUsernameSlot);
             }
             composer.T(false);
-            k0.j1_2 secondResult = (k0.j1_2) secondResultSlot;
+            k0.j1_2 entryUsername = (k0.j1_2) entryUsernameSlot;
             composer.e(-492369756);
-            Object firstResultSlot = composer.d0();
-            if (firstResultSlot == empty) {
-                firstResultSlot = androidx.emoji2.text.j.K("");
-                composer.M0(firstResultSlot);
+            Object entryPasswordSlot = composer.d0();
+            if (entryPasswordSlot == empty) {
+                entryPasswordSlot = androidx.emoji2.text.j.K("");
+                composer.M0(entryPasswordSlot);
             }
             composer.T(false);
-            k0.j1_2 firstResult = (k0.j1_2) firstResultSlot;
+            k0.j1_2 entryPassword = (k0.j1_2) entryPasswordSlot;
             composer.e(-492369756);
-            Object showResultDialogSlot = composer.d0();
-            if (showResultDialogSlot == empty) {
-                showResultDialogSlot = androidx.emoji2.text.j.K(Boolean.FALSE);
-                composer.M0(showResultDialogSlot);
+            Object showEntryDialogSlot = composer.d0();
+            if (showEntryDialogSlot == empty) {
+                showEntryDialogSlot = androidx.emoji2.text.j.K(Boolean.FALSE);
+                composer.M0(showEntryDialogSlot);
             }
             composer.T(false);
-            k0.j1_2 showResultDialog = (k0.j1_2) showResultDialogSlot;
+            k0.j1_2 showEntryDialog = (k0.j1_2) showEntryDialogSlot;
             EncryptPasswordsPageViewModel pageViewModel = viewModel;
             final class FabContent extends Lambda implements oe.p {
                 public FabContent() {
@@ -164,9 +162,9 @@ public final class EncryptPasswordsPageKt {
                         innerComposer.w();
                     } else {
                         // A new action is built on every pass of this lambda. It receives the
-                        // list, showAdd, the view model, the banner state, the first and third
-                        // fields and the add-dialog flag, but not the second field.
-                        i0.z0_2.a(new GeneratePasswordAction((List) passwordList, showAdd, pageViewModel, (k0.y2) bannerHiddenState, firstField, thirdField, showAddDialog), null, null, 0L, 0L, null, null, PasswordsPageComposables.iconContent,
+                        // list, showAdd, the view model, the banner state, the key and password
+                        // fields and the add-dialog flag, but not the username field.
+                        i0.z0_2.a(new GeneratePasswordAction(passwordList, showAdd, pageViewModel, (k0.y2) bannerHiddenState, keyState, passwordState, showAddDialog), null, null, 0L, 0L, null, null, PasswordsPageComposables.iconContent,
                                 innerComposer, 12582912, 126);
                     }
                     return de.k_2.a;
@@ -205,9 +203,8 @@ public final class EncryptPasswordsPageKt {
                 public final Object U(Object effectScope) {
                     Intrinsics.checkNotNullParameter((k0.s0_2) effectScope, "$this$DisposableEffect");
                     EncryptPasswordsPageKt$EncryptPasswordsPage$1$observer$1 observer = new EncryptPasswordsPageKt$EncryptPasswordsPage$1$observer$1(hostState);
-                    LifecycleOwner owner = lifecycleOwner;
-                    owner.getLifecycle().addObserver(observer);
-                    return new LifecycleObserverDisposable((androidx.lifecycle.o_2) owner, observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    return new LifecycleObserverDisposable((androidx.lifecycle.o_2) lifecycleOwner, observer);
                 }
             }
             // Keyed on the constant TRUE, so the observer is added once for this page and not on
@@ -224,9 +221,9 @@ public final class EncryptPasswordsPageKt {
                 public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                     x.k_2 scaffoldScope = (x.k_2) scopeArg;
                     k0.h_2 innerComposer = (k0.h_2) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$MyScaffold");
-                    if ((intValue & 0x51) == 16 && innerComposer.t()) {
+                    if ((changedFlags & 0x51) == 16 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
                         i0.o0_2.a(null, 0.0F, 0L, innerComposer, 0, 7);
@@ -237,11 +234,11 @@ public final class EncryptPasswordsPageKt {
                             i2.d_2.a(BottomBannerAdFactory.INSTANCE, bannerModifier, null, innerComposer, 54, 4);
                         }
                         innerComposer.E();
-                        // The list lambda receives both result states, showResultDialog, the scope
-                        // and hostState. The copy buttons in the result dialog read back whatever
-                        // it leaves in the result states.
+                        // The list lambda receives both entry states, showEntryDialog, the scope
+                        // and hostState. The copy buttons in the entry dialog read back whatever
+                        // it leaves in the entry states.
                         y.e_2.a(x.j1_2.b(), null, null, false, null, null, null, false,
-                                new EncryptPasswordsListLambda((List) passwordList, secondResult, firstResult, showResultDialog, coroutineScope, hostState, pageViewModel, context), innerComposer, 6, 254);
+                                new EncryptPasswordsListLambda(passwordList, entryUsername, entryPassword, showEntryDialog, coroutineScope, hostState, pageViewModel, context), innerComposer, 6, 254);
                     }
                     return de.k_2.a;
                 }
@@ -252,8 +249,7 @@ public final class EncryptPasswordsPageKt {
             composer.e(-2135054457);
             if ((Boolean) showAddDialog.getValue()) {
                 composer.e(1157296644);
-                k0.j1_2 addDialogFlag = showAddDialog;
-                boolean flagChanged = composer.I(addDialogFlag);
+                boolean flagChanged = composer.I(showAddDialog);
                 Object onDismiss = composer.d0();
                 // The dismiss callback is rebuilt only when composer.I reports true for the flag
                 // or nothing is stored yet; otherwise the stored callback is reused.
@@ -265,7 +261,7 @@ public final class EncryptPasswordsPageKt {
 
                         @Override
                         public final Object F() {
-                            addDialogFlag.setValue(Boolean.FALSE);
+                            showAddDialog.setValue(Boolean.FALSE);
                             return de.k_2.a;
                         }
                     }
@@ -273,7 +269,6 @@ public final class EncryptPasswordsPageKt {
                     composer.M0(onDismiss);
                 }
                 composer.T(false);
-                EncryptPasswordsPageViewModel dialogViewModel = viewModel;
                 final class ConfirmButton extends Lambda implements oe.p {
                     public ConfirmButton() {
                         super(2);
@@ -286,8 +281,8 @@ public final class EncryptPasswordsPageKt {
                             innerComposer.w();
                         } else {
                             // Unlike the dismiss callback, this action is built anew on each pass.
-                            // The fields are passed in the order first, third, second.
-                            i0.e0_2.b(new SavePasswordAction(context, dialogViewModel, firstField, thirdField, secondField, addDialogFlag), null, false, null, null,
+                            // The fields are passed in the order key, password, username.
+                            i0.e0_2.b(new SavePasswordAction(context, pageViewModel, keyState, passwordState, usernameState, showAddDialog), null, false, null, null,
                                     null, null, null, null, af.b_2.t(innerComposer, -346199486, new OkButtonContent(context)), innerComposer,
                                     805306368, 510);
                         }
@@ -306,11 +301,10 @@ public final class EncryptPasswordsPageKt {
                             innerComposer.w();
                         } else {
                             innerComposer.e(1157296644);
-                            k0.j1_2<Boolean> flag = addDialogFlag;
-                            boolean changedFlag = innerComposer.I(flag);
+                            boolean changedFlag = innerComposer.I(showAddDialog);
                             Object onClick = innerComposer.g();
                             if (changedFlag || onClick == k0.h_2.a_2.a) {
-                                onClick = new ClearVisibleFlagAction(flag);
+                                onClick = new ClearVisibleFlagAction(showAddDialog);
                                 innerComposer.A(onClick);
                             }
                             innerComposer.E();
@@ -359,50 +353,50 @@ public final class EncryptPasswordsPageKt {
                             af.b_2.T(innerComposer, density, p1.g_2.a_2.d_4);
                             af.b_2.T(innerComposer, layoutDirection, p1.g_2.a_2.f);
                             ae0.d(0, columnContent, b1.d_2.g(innerComposer, viewConfiguration, p1.g_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
-                            k0.j1_2<String> firstState = firstField;
-                            String value = firstState.getValue();
+                            k0.j1_2<String> keyInput = keyState;
+                            String key = keyInput.getValue();
                             innerComposer.e(1157296644);
-                            boolean firstChanged = innerComposer.I(firstState);
-                            Object onFirstChange = innerComposer.g();
+                            boolean keyChanged = innerComposer.I(keyInput);
+                            Object onKeyChange = innerComposer.g();
                             h_2$a_2$a emptySlot = k0.h_2.a_2.a;
-                            if (firstChanged || onFirstChange == emptySlot) {
-                                onFirstChange = new UpdateStringAction(firstState);
-                                innerComposer.A(onFirstChange);
+                            if (keyChanged || onKeyChange == emptySlot) {
+                                onKeyChange = new UpdateStringAction(keyInput);
+                                innerComposer.A(onKeyChange);
                             }
                             innerComposer.E();
-                            i0.v1_2.a(value, (oe.l_2) onFirstChange, null, false, false, null,
+                            i0.v1_2.a(key, (oe.l_2) onKeyChange, null, false, false, null,
                                     af.b_2.t(innerComposer, 265989466, new NamePasswordLabel(context)), null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, innerComposer, 1572864, 196608, 0,
                                     2064316);
-                            // Only the first two fields are separated by this element; the third
-                            // follows the second directly.
+                            // Only the key and username fields are separated by this element; the
+                            // password field follows the username field directly.
                             androidx.emoji2.text.j.d(x.j1_2.e(companion, 8), innerComposer, 6);
-                            k0.j1_2<String> secondState = secondField;
-                            String value1 = secondState.getValue();
+                            k0.j1_2<String> usernameInput = usernameState;
+                            String username = usernameInput.getValue();
                             innerComposer.e(1157296644);
-                            boolean secondChanged = innerComposer.I(secondState);
-                            Object onSecondChange = innerComposer.g();
-                            if (secondChanged || onSecondChange == emptySlot) {
-                                onSecondChange = new UpdateStringAction(secondState);
-                                innerComposer.A(onSecondChange);
+                            boolean usernameChanged = innerComposer.I(usernameInput);
+                            Object onUsernameChange = innerComposer.g();
+                            if (usernameChanged || onUsernameChange == emptySlot) {
+                                onUsernameChange = new UpdateStringAction(usernameInput);
+                                innerComposer.A(onUsernameChange);
                             }
                             innerComposer.E();
-                            // The second field takes a shared label from PasswordsPageComposables, while
-                            // the first and third build theirs with context.
-                            i0.v1_2.a(value1, (oe.l_2) onSecondChange, null, false, false, null, PasswordsPageComposables.usernameFieldContent, null, null, null, null,
+                            // The username field takes a shared label from PasswordsPageComposables,
+                            // while the key and password fields build theirs with context.
+                            i0.v1_2.a(username, (oe.l_2) onUsernameChange, null, false, false, null, PasswordsPageComposables.usernameFieldContent, null, null, null, null,
                                     false, null, null, null, true, 0, 0, null, null, null, innerComposer, 1572864, 196608, 0,
                                     2064316);
-                            k0.j1_2<String> thirdState = thirdField;
-                            String value2 = thirdState.getValue();
+                            k0.j1_2<String> passwordInput = passwordState;
+                            String password = passwordInput.getValue();
                             innerComposer.e(1157296644);
-                            boolean thirdChanged = innerComposer.I(thirdState);
-                            Object onThirdChange = innerComposer.g();
-                            if (thirdChanged || onThirdChange == emptySlot) {
-                                onThirdChange = new UpdateStringAction(thirdState);
-                                innerComposer.A(onThirdChange);
+                            boolean passwordChanged = innerComposer.I(passwordInput);
+                            Object onPasswordChange = innerComposer.g();
+                            if (passwordChanged || onPasswordChange == emptySlot) {
+                                onPasswordChange = new UpdateStringAction(passwordInput);
+                                innerComposer.A(onPasswordChange);
                             }
                             innerComposer.E();
-                            i0.v1_2.a(value2, (oe.l_2) onThirdChange, null, false, false, null,
+                            i0.v1_2.a(password, (oe.l_2) onPasswordChange, null, false, false, null,
                                     af.b_2.t(innerComposer, -2092945838, new SuggestedPasswordLabel(context)), null, null, null, null, false, null,
                                     null, null, true, 0, 0, null, null, null, innerComposer, 1572864, 196608, 0, 2064316);
                             // These calls end the column begun above, so any content added to the
@@ -421,30 +415,29 @@ public final class EncryptPasswordsPageKt {
                         0, 16308);
             }
             composer.T(false);
-            // Dialog showing the generated result with copy buttons
-            if ((Boolean) showResultDialog.getValue()) {
+            // Dialog showing a saved entry's password and username with copy buttons
+            if ((Boolean) showEntryDialog.getValue()) {
                 composer.e(1157296644);
-                k0.j1_2 resultDialogFlag = showResultDialog;
-                boolean flagChanged = composer.I(resultDialogFlag);
+                boolean flagChanged = composer.I(showEntryDialog);
                 Object onDismiss = composer.d0();
                 if (flagChanged || onDismiss == empty) {
-                    final class HideResultDialog extends Lambda implements oe.a_2 {
-                        public HideResultDialog() {
+                    final class HideEntryDialog extends Lambda implements oe.a_2 {
+                        public HideEntryDialog() {
                             super(0);
                         }
 
                         @Override
                         public final Object F() {
-                            resultDialogFlag.setValue(Boolean.FALSE);
+                            showEntryDialog.setValue(Boolean.FALSE);
                             return de.k_2.a;
                         }
                     }
-                    onDismiss = new HideResultDialog();
+                    onDismiss = new HideEntryDialog();
                     composer.M0(onDismiss);
                 }
                 composer.T(false);
-                final class ResultConfirmButton extends Lambda implements oe.p {
-                    public ResultConfirmButton() {
+                final class EntryConfirmButton extends Lambda implements oe.p {
+                    public EntryConfirmButton() {
                         super(2);
                     }
 
@@ -455,11 +448,10 @@ public final class EncryptPasswordsPageKt {
                             innerComposer.w();
                         } else {
                             innerComposer.e(1157296644);
-                            k0.j1_2<Boolean> flag = resultDialogFlag;
-                            boolean changedFlag = innerComposer.I(flag);
+                            boolean changedFlag = innerComposer.I(showEntryDialog);
                             Object onClick = innerComposer.g();
                             if (changedFlag || onClick == k0.h_2.a_2.a) {
-                                onClick = new ClearVisibleFlagAction(flag);
+                                onClick = new ClearVisibleFlagAction(showEntryDialog);
                                 innerComposer.A(onClick);
                             }
                             innerComposer.E();
@@ -469,8 +461,8 @@ public final class EncryptPasswordsPageKt {
                         return de.k_2.a;
                     }
                 }
-                final class ResultTitle extends Lambda implements oe.p {
-                    public ResultTitle() {
+                final class EntryDialogTitle extends Lambda implements oe.p {
+                    public EntryDialogTitle() {
                         super(2);
                     }
 
@@ -480,7 +472,7 @@ public final class EncryptPasswordsPageKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                             innerComposer.w();
                         } else {
-                            k0.m1_2 textLocal = k0.d0_2.a;
+                            k0.m1_2 ignored = k0.d0_2.a;
                             // The title is the password string with " :" appended, so a resource
                             // of "Password" shows as "Password :".
                             i0.f4.b(context.getString(com.dalmeVel.encrypter.R.string.password) + " :",
@@ -490,8 +482,8 @@ public final class EncryptPasswordsPageKt {
                         return de.k_2.a;
                     }
                 }
-                final class ResultDialogText extends Lambda implements oe.p {
-                    public ResultDialogText() {
+                final class EntryDialogText extends Lambda implements oe.p {
+                    public EntryDialogText() {
                         super(2);
                     }
 
@@ -533,16 +525,16 @@ public final class EncryptPasswordsPageKt {
                             af.b_2.T(innerComposer, layoutDirection, setLayoutDirection);
                             g_2$a_2$e setViewConfiguration = p1.g_2.a_2.g;
                             ae0.d(0, columnContent, b1.d_2.g(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, -1163856341);
-                            v0.f_2 firstRowModifier = x.j1_2.c(companion, 1.0F);
+                            v0.f_2 passwordRowModifier = x.j1_2.c(companion, 1.0F);
                             v0.b_2.b_3 rowAlignment = v0.a_2.a_3.g;
                             innerComposer.e(693286680);
                             d_2$i rowArrangement = x.d_2.a;
-                            n1.b0_2 firstRowPolicy = x.d1_2.a(rowArrangement, rowAlignment, innerComposer);
+                            n1.b0_2 passwordRowPolicy = x.d1_2.a(rowArrangement, rowAlignment, innerComposer);
                             innerComposer.e(-1323940314);
-                            h2.b_2 firstRowDensity = (h2.b_2) innerComposer.J(densityLocal);
-                            h2.j firstRowLayoutDirection = (h2.j) innerComposer.J(layoutDirectionLocal);
-                            androidx.compose.ui.platform.e2_2 firstRowViewConfiguration = (androidx.compose.ui.platform.e2_2) innerComposer.J(viewConfigurationLocal);
-                            r0.a_2 firstRowContent = n1.q_2.b(firstRowModifier);
+                            h2.b_2 passwordRowDensity = (h2.b_2) innerComposer.J(densityLocal);
+                            h2.j passwordRowLayoutDirection = (h2.j) innerComposer.J(layoutDirectionLocal);
+                            androidx.compose.ui.platform.e2_2 passwordRowViewConfiguration = (androidx.compose.ui.platform.e2_2) innerComposer.J(viewConfigurationLocal);
+                            r0.a_2 passwordRowContent = n1.q_2.b(passwordRowModifier);
                             if (!(innerComposer.v() instanceof k0.d_2)) {
                                 m8.a_2.U();
                                 throw null;
@@ -554,36 +546,36 @@ public final class EncryptPasswordsPageKt {
                                 innerComposer.z();
                             }
                             innerComposer.u();
-                            af.b_2.T(innerComposer, firstRowPolicy, setPolicy);
-                            af.b_2.T(innerComposer, firstRowDensity, setDensity);
-                            af.b_2.T(innerComposer, firstRowLayoutDirection, setLayoutDirection);
-                            af.b_2.T(innerComposer, firstRowViewConfiguration, setViewConfiguration);
+                            af.b_2.T(innerComposer, passwordRowPolicy, setPolicy);
+                            af.b_2.T(innerComposer, passwordRowDensity, setDensity);
+                            af.b_2.T(innerComposer, passwordRowLayoutDirection, setLayoutDirection);
+                            af.b_2.T(innerComposer, passwordRowViewConfiguration, setViewConfiguration);
                             innerComposer.i();
-                            ae0.d(0, firstRowContent, new k0.l2_2<>(innerComposer), innerComposer, 2058660585, -678309503);
+                            ae0.d(0, passwordRowContent, new k0.l2_2<>(innerComposer), innerComposer, 2058660585, -678309503);
                             x.g1_2 rowScope = x.g1_2.a;
-                            k0.j1_2<String> firstText = firstResult;
-                            i0.f4.b(firstText.getValue(), rowScope.a(companion, 8.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            k0.j1_2<String> passwordText = entryPassword;
+                            i0.f4.b(passwordText.getValue(), rowScope.a(companion, 8.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, innerComposer, 0, 0, 131068);
                             // The copy action is built anew on each pass and receives the
-                            // clipboard, context and the first result state.
-                            i0.e0_2.b(new CopyTextToClipboard(clipboard, context, firstText), null, false, null, null, null,
+                            // clipboard, context and the entry password state.
+                            i0.e0_2.b(new CopyTextToClipboard(clipboard, context, passwordText), null, false, null, null, null,
                                     null, null, null, af.b_2.t(innerComposer, 1172909322, new CopyButtonLabel(context)), innerComposer, 805306368, 510);
                             innerComposer.E();
                             innerComposer.E();
                             innerComposer.F();
                             innerComposer.E();
                             innerComposer.E();
-                            // Placed between the two result rows, after the first row has been
+                            // Placed between the two entry rows, after the password row has been
                             // ended.
                             androidx.emoji2.text.j.d(x.j1_2.e(companion, 8), innerComposer, 6);
-                            v0.f_2 secondRowModifier = x.j1_2.c(companion, 1.0F);
+                            v0.f_2 usernameRowModifier = x.j1_2.c(companion, 1.0F);
                             innerComposer.e(693286680);
-                            n1.b0_2 secondRowPolicy = x.d1_2.a(rowArrangement, rowAlignment, innerComposer);
+                            n1.b0_2 usernameRowPolicy = x.d1_2.a(rowArrangement, rowAlignment, innerComposer);
                             innerComposer.e(-1323940314);
-                            h2.b_2 secondRowDensity = (h2.b_2) innerComposer.J(densityLocal);
-                            h2.j secondRowLayoutDirection = (h2.j) innerComposer.J(layoutDirectionLocal);
-                            androidx.compose.ui.platform.e2_2 secondRowViewConfiguration = (androidx.compose.ui.platform.e2_2) innerComposer.J(viewConfigurationLocal);
-                            r0.a_2 secondRowContent = n1.q_2.b(secondRowModifier);
+                            h2.b_2 usernameRowDensity = (h2.b_2) innerComposer.J(densityLocal);
+                            h2.j usernameRowLayoutDirection = (h2.j) innerComposer.J(layoutDirectionLocal);
+                            androidx.compose.ui.platform.e2_2 usernameRowViewConfiguration = (androidx.compose.ui.platform.e2_2) innerComposer.J(viewConfigurationLocal);
+                            r0.a_2 usernameRowContent = n1.q_2.b(usernameRowModifier);
                             if (!(innerComposer.v() instanceof k0.d_2)) {
                                 m8.a_2.U();
                                 throw null;
@@ -595,20 +587,20 @@ public final class EncryptPasswordsPageKt {
                                 innerComposer.z();
                             }
                             innerComposer.u();
-                            af.b_2.T(innerComposer, secondRowPolicy, setPolicy);
-                            af.b_2.T(innerComposer, secondRowDensity, setDensity);
-                            af.b_2.T(innerComposer, secondRowLayoutDirection, setLayoutDirection);
-                            af.b_2.T(innerComposer, secondRowViewConfiguration, setViewConfiguration);
+                            af.b_2.T(innerComposer, usernameRowPolicy, setPolicy);
+                            af.b_2.T(innerComposer, usernameRowDensity, setDensity);
+                            af.b_2.T(innerComposer, usernameRowLayoutDirection, setLayoutDirection);
+                            af.b_2.T(innerComposer, usernameRowViewConfiguration, setViewConfiguration);
                             innerComposer.i();
-                            ae0.d(0, secondRowContent, new k0.l2_2<>(innerComposer), innerComposer, 2058660585, -678309503);
-                            k0.j1_2<String> secondText = secondResult;
-                            String value = secondText.getValue();
+                            ae0.d(0, usernameRowContent, new k0.l2_2<>(innerComposer), innerComposer, 2058660585, -678309503);
+                            k0.j1_2<String> usernameText = entryUsername;
+                            String username = usernameText.getValue();
                             v0.f_2 textModifier = rowScope.a(companion, 8.0F, true);
-                            i0.f4.b(value, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            i0.f4.b(username, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, innerComposer, 0, 0, 131068);
-                            i0.e0_2.b(new CopyToClipboardAction(clipboard, context, secondText), null, false, null, null, null, null,
+                            i0.e0_2.b(new CopyToClipboardAction(clipboard, context, usernameText), null, false, null, null, null, null,
                                     null, null, af.b_2.t(innerComposer, 1106097793, new CopyButtonTextContent(context)), innerComposer, 805306368, 510);
-                            // The first five calls end the second row; the last five end the
+                            // The first five calls end the username row; the last five end the
                             // column that holds both rows.
                             innerComposer.E();
                             innerComposer.E();
@@ -626,8 +618,8 @@ public final class EncryptPasswordsPageKt {
                 }
                 // Unlike the add dialog, this one passes no dismiss button, so it closes through
                 // the confirm button's action or onDismiss.
-                i0.k_2.b((oe.a_2) onDismiss, af.b_2.t(composer, -779561362, new ResultConfirmButton()), null, null, null,
-                        af.b_2.t(composer, 1883311474, new ResultTitle()), af.b_2.t(composer, 1475287859, new ResultDialogText()), null, 0L, 0L, 0L, 0L,
+                i0.k_2.b((oe.a_2) onDismiss, af.b_2.t(composer, -779561362, new EntryConfirmButton()), null, null, null,
+                        af.b_2.t(composer, 1883311474, new EntryDialogTitle()), af.b_2.t(composer, 1475287859, new EntryDialogText()), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 0, 16284);
             }
         }
