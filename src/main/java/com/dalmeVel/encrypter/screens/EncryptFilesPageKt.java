@@ -460,12 +460,12 @@ public final class EncryptFilesPageKt {
                 }
 
                 @Override
-                public final Object S(Object scope, Object composerArg, Object changedArg) {
+                public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                     k0.h_2 innerComposer = (k0.h_2) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     // The body is not emitted only when the masked bits equal 16 and
                     // innerComposer.t() holds.
-                    if ((intValue & 0x51) == 16 && innerComposer.t()) {
+                    if ((changedFlags & 0x51) == 16 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
                         // The encrypt and decrypt buttons share one shape, and each hands its

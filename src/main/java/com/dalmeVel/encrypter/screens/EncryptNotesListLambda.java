@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fills the notes LazyColumn with one item per PasswordItem in $notes. Each item is drawn by
+ * Fills the notes LazyColumn with one item per PasswordItem in notes. Each item is drawn by
  * NotesItemContent with the shared input states, scope and view model.
  */
 public final class EncryptNotesListLambda extends Lambda implements oe.l_2 {
