@@ -14,6 +14,8 @@ import androidx.core.content.FileProvider;
 import com.dalmeVel.encrypter.R;
 import com.google.android.gms.internal.ads.ae0;
 import com.google.android.gms.internal.ads.s0_2;
+import com.macasaet.fernet.Key;
+import com.macasaet.fernet.Token;
 
 import crypto.EncryptionHelper;
 
@@ -23,6 +25,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -141,7 +145,7 @@ public final class EncryptFilesPageKt {
                             byte[] fileBytes;
                             try {
                                 if (openInputStream != null) {
-                                    fileBytes = androidx.activity.q_2.d0(openInputStream);
+                                    fileBytes = ByteStreamsKt.readBytes(openInputStream);
                                 } else {
                                     fileBytes = null;
                                 }
@@ -149,10 +153,10 @@ public final class EncryptFilesPageKt {
                                     openInputStream.close();
                                 }
                             } catch (Throwable error) {
-                                ua.b_2.m(openInputStream, error);
+                                CloseableKt.closeFinally(openInputStream, error);
                                 throw error;
                             }
-                            ua.b_2.m(openInputStream, null);
+                            CloseableKt.closeFinally(openInputStream, null);
                             // The output is opened on the source uri, so the file's contents
                             // become the encrypted token.
                             OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
@@ -162,7 +166,7 @@ public final class EncryptFilesPageKt {
                                     // DecryptFileCallback reads with the same source. A file
                                     // encrypted here can be restored only while that key is
                                     // unchanged.
-                                    mc.f_2.b(new EncryptionHelper(context).getKey(), fileBytes).d(openOutputStream);
+                                    Token.generate(new EncryptionHelper(context).getKey(), fileBytes).writeTo(openOutputStream);
                                     if (openOutputStream != null) {
                                         openOutputStream.flush();
                                     }
@@ -170,11 +174,11 @@ public final class EncryptFilesPageKt {
                                         openOutputStream.close();
                                     }
                                 } catch (Throwable error) {
-                                    ua.b_2.m(openOutputStream, error);
+                                    CloseableKt.closeFinally(openOutputStream, error);
                                     throw error;
                                 }
                             }
-                            ua.b_2.m(openOutputStream, null);
+                            CloseableKt.closeFinally(openOutputStream, null);
                         }
                         // This also runs when uri is null (the picker returned nothing), so
                         // showAdd.F() fires whenever encryptedFlow is false, even if no file was
@@ -216,7 +220,7 @@ public final class EncryptFilesPageKt {
                             byte[] fileBytes;
                             try {
                                 if (openInputStream != null) {
-                                    fileBytes = androidx.activity.q_2.d0(openInputStream);
+                                    fileBytes = ByteStreamsKt.readBytes(openInputStream);
                                 } else {
                                     fileBytes = null;
                                 }
@@ -224,10 +228,10 @@ public final class EncryptFilesPageKt {
                                     openInputStream.close();
                                 }
                             } catch (Throwable error) {
-                                ua.b_2.m(openInputStream, error);
+                                CloseableKt.closeFinally(openInputStream, error);
                                 throw error;
                             }
-                            ua.b_2.m(openInputStream, null);
+                            CloseableKt.closeFinally(openInputStream, null);
                             OutputStream openOutputStream = null;
                             try {
                                 if (fileBytes != null) {
@@ -252,10 +256,10 @@ public final class EncryptFilesPageKt {
                                 Toast.makeText(context, context.getText(R.string.file_not_decrypted), Toast.LENGTH_SHORT).show();
                                 return de.k_2.a;
                             } catch (Throwable error) {
-                                ua.b_2.m(openOutputStream, error);
+                                CloseableKt.closeFinally(openOutputStream, error);
                                 throw error;
                             }
-                            ua.b_2.m(openOutputStream, null);
+                            CloseableKt.closeFinally(openOutputStream, null);
                         }
                         return de.k_2.a;
                     } catch (Throwable throwable) {
@@ -284,7 +288,7 @@ public final class EncryptFilesPageKt {
                             byte[] fileBytes;
                             try {
                                 if (openInputStream != null) {
-                                    fileBytes = androidx.activity.q_2.d0(openInputStream);
+                                    fileBytes = ByteStreamsKt.readBytes(openInputStream);
                                 } else {
                                     fileBytes = null;
                                 }
@@ -292,10 +296,10 @@ public final class EncryptFilesPageKt {
                                     openInputStream.close();
                                 }
                             } catch (Throwable error) {
-                                ua.b_2.m(openInputStream, error);
+                                CloseableKt.closeFinally(openInputStream, error);
                                 throw error;
                             }
-                            ua.b_2.m(openInputStream, null);
+                            CloseableKt.closeFinally(openInputStream, null);
                             Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
                             String displayName;
                             // A null cursor falls back to the name "File".
@@ -305,13 +309,13 @@ public final class EncryptFilesPageKt {
                                     cursor.moveToFirst();
                                     displayName = cursor.getString(columnIndex);
                                 } catch (Throwable error) {
-                                    ua.b_2.m(cursor, error);
+                                    CloseableKt.closeFinally(cursor, error);
                                     throw error;
                                 }
                             } else {
                                 displayName = "File";
                             }
-                            ua.b_2.m(cursor, null);
+                            CloseableKt.closeFinally(cursor, null);
                             // Keep only the last path segment so the copy stays inside the cache directory
                             displayName = new File(displayName).getName();
                             String mimeType = context.getContentResolver().getType(uri);
@@ -332,16 +336,16 @@ public final class EncryptFilesPageKt {
                                     // The key is rebuilt from its string form, the same way
                                     // DecryptFileWithKeyCallback builds a key from typed text. A
                                     // recipient holding that string can decrypt the copy.
-                                    mc.f_2.b(new mc.c_2(encryptionHelper.getKeyString()), fileBytes)
-                                            .d(fileOutputStream);
+                                    Token.generate(new Key(encryptionHelper.getKeyString()), fileBytes)
+                                            .writeTo(fileOutputStream);
                                     fileOutputStream.flush();
                                     fileOutputStream.close();
                                 } catch (Throwable error) {
-                                    ua.b_2.m(fileOutputStream, error);
+                                    CloseableKt.closeFinally(fileOutputStream, error);
                                     throw error;
                                 }
                             }
-                            ua.b_2.m(fileOutputStream, null);
+                            CloseableKt.closeFinally(fileOutputStream, null);
                             Uri sharedUri = FileProvider.a(context, "com.dalmeVel.encrypter.provider")
                                     .b(file);
                             Intent intent = new Intent();
@@ -393,7 +397,7 @@ public final class EncryptFilesPageKt {
                             byte[] fileBytes;
                             try {
                                 if (openInputStream != null) {
-                                    fileBytes = androidx.activity.q_2.d0(openInputStream);
+                                    fileBytes = ByteStreamsKt.readBytes(openInputStream);
                                 } else {
                                     fileBytes = null;
                                 }
@@ -401,15 +405,15 @@ public final class EncryptFilesPageKt {
                                     openInputStream.close();
                                 }
                             } catch (Throwable error) {
-                                ua.b_2.m(openInputStream, error);
+                                CloseableKt.closeFinally(openInputStream, error);
                                 throw error;
                             }
-                            ua.b_2.m(openInputStream, null);
+                            CloseableKt.closeFinally(openInputStream, null);
                             OutputStream openOutputStream = null;
                             if (fileBytes != null) {
                                 try {
                                     String keyString = (String) keyState.getValue();
-                                    mc.c_2 key = new mc.c_2(keyString);
+                                    Key key = new Key(keyString);
                                     mc.f_2 token = mc.f_2.a(fileBytes);
                                     byte[] decrypted = (byte[]) new b2.t_2().i(key, token);
                                     openOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
@@ -427,11 +431,11 @@ public final class EncryptFilesPageKt {
                                     Toast.makeText(context, context.getText(R.string.file_not_decrypted), Toast.LENGTH_SHORT).show();
                                     return de.k_2.a;
                                 } catch (Throwable error) {
-                                    ua.b_2.m(openOutputStream, error);
+                                    CloseableKt.closeFinally(openOutputStream, error);
                                     throw error;
                                 }
                             }
-                            ua.b_2.m(openOutputStream, null);
+                            CloseableKt.closeFinally(openOutputStream, null);
                         }
                         // The toast appears once a picked file is decrypted; a cancelled pick shows none.
                         if (uri != null) {

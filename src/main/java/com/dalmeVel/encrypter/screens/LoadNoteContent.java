@@ -8,8 +8,11 @@ import java.io.FileInputStream;
 import crypto.EncryptionHelper;
 import model.PasswordItem;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 /**
  * Loads one stored note into the editor states and opens the note dialog. The title is shown
@@ -48,14 +51,14 @@ public final class LoadNoteContent extends Lambda implements oe.a_2 {
             FileInputStream fileInputStream = new FileInputStream(new File(context.getFilesDir(), "notes/" + title + ".txt"));
             String encrypted;
             try {
-                encrypted = new String(androidx.activity.q_2.d0(fileInputStream), xe.a_2.a);
+                encrypted = new String(ByteStreamsKt.readBytes(fileInputStream), Charsets.UTF_8);
             } catch (Throwable e) {
                 // Called with the thrown error on failure and with null on success, so both paths
-                // pass the stream to ua.b_2.m.
-                ua.b_2.m(fileInputStream, e);
+                // pass the stream to closeFinally.
+                CloseableKt.closeFinally(fileInputStream, e);
                 throw e;
             }
-            ua.b_2.m(fileInputStream, null);
+            CloseableKt.closeFinally(fileInputStream, null);
             String decrypted = new EncryptionHelper(context).decrypt(encrypted);
             this.contentState.setValue(decrypted);
             this.noteDialogState.setValue(Boolean.TRUE);

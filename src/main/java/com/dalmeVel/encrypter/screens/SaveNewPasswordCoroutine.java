@@ -2,6 +2,8 @@ package com.dalmeVel.encrypter.screens;
 
 import passwords.PasswordEntry;
 
+import kotlin.ResultKt;
+
 @ie.e_2(c = "com.dalmeVel.encrypter.screens.EncryptPasswordsPageViewModel$saveNewPassword$1", f = "EncryptPasswordsPage.kt", l = {}, m = "invokeSuspend")
 public final class SaveNewPasswordCoroutine extends ie.i_2 implements oe.p {
     public final String key;
@@ -31,7 +33,7 @@ public final class SaveNewPasswordCoroutine extends ie.i_2 implements oe.p {
 
     @Override
     public final Object l(Object result) {
-        m8.a_2.l0(result);
+        ResultKt.throwOnFailure(result);
         // Only the password is encrypted before storage. key and username are written as given.
         this.model.db.savedPasswordsDao().insert(new PasswordEntry(this.key, this.username, this.model.passwordManager.encrypt(this.password)));
         return de.k_2.a;

@@ -13,8 +13,10 @@ import java.io.IOException;
 
 import crypto.EncryptionHelper;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 public final class SaveNoteAction extends Lambda implements oe.a_2 {
   public SaveNoteAction(Context context, k0.j1_2<String> titleState, k0.j1_2<Boolean> titleErrorState, k0.j1_2<String> textState, k0.j1_2<Boolean> dialogVisibleState, EncryptNotesPageViewModel model) {
@@ -81,15 +83,15 @@ public final class SaveNoteAction extends Lambda implements oe.a_2 {
       try {
         FileOutputStream stream = new FileOutputStream(file);
         try {
-          byte[] bytes = encrypted.getBytes(xe.a_2.a);
+          byte[] bytes = encrypted.getBytes(Charsets.UTF_8);
           Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
           stream.write(bytes);
           stream.flush();
           stream.close();
           de.k_2 ignored = de.k_2.a;
-          ua.b_2.m(stream, null);
+          CloseableKt.closeFinally(stream, null);
         } catch (Throwable cause) {
-          ua.b_2.m(stream, cause);
+          CloseableKt.closeFinally(stream, cause);
           throw cause;
         }
         // Reached only when write, flush and close finish without an exception; any Throwable

@@ -13,6 +13,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -77,29 +79,29 @@ public final class ShareNoteAction extends Lambda implements oe.a_2 {
                 if (parentFile != null) {
                     parentFile.mkdirs();
                 }
-                // Copies in 8192-byte chunks; on every path each stream is passed to ua.b_2.m,
+                // Copies in 8192-byte chunks; on every path each stream is passed to closeFinally,
                 // with the error when one occurred and null otherwise.
                 FileInputStream fileInputStream = new FileInputStream(file);
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(shareFile);
                     try {
-                        androidx.activity.q_2.F(fileInputStream, fileOutputStream, 8192);
+                        ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                     } catch (Throwable copyError) {
                         try {
                             throw copyError;
                         } finally {
-                            ua.b_2.m(fileOutputStream, copyError);
+                            CloseableKt.closeFinally(fileOutputStream, copyError);
                         }
                     }
-                    ua.b_2.m(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable streamError) {
                     try {
                         throw streamError;
                     } finally {
-                        ua.b_2.m(fileInputStream, streamError);
+                        CloseableKt.closeFinally(fileInputStream, streamError);
                     }
                 }
-                ua.b_2.m(fileInputStream, null);
+                CloseableKt.closeFinally(fileInputStream, null);
             }
             // The authority must match the app's declared FileProvider, and the cache path must be
             // one that provider exposes.
