@@ -1,6 +1,8 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class ButtonContentLambda extends pe.i_2 implements oe.p {
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonContentLambda extends Lambda implements oe.p {
     public static final ButtonContentLambda INSTANCE = new ButtonContentLambda();
 
     public ButtonContentLambda() {
@@ -8,8 +10,8 @@ public final class ButtonContentLambda extends pe.i_2 implements oe.p {
     }
 
     @Override // oe.p
-    public final Object w0(Object obj, Object obj2) {
-        invoke((k0.h_2) obj, ((Number) obj2).intValue());
+    public final Object w0(Object composerArg, Object changedArg) {
+        invoke((k0.h_2) composerArg, ((Number) changedArg).intValue());
         return de.k_2.a;
     }
 

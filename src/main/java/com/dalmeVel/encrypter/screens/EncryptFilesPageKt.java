@@ -14,6 +14,8 @@ import androidx.core.content.FileProvider;
 import com.dalmeVel.encrypter.R;
 import com.google.android.gms.internal.ads.ae0;
 import com.google.android.gms.internal.ads.s0_2;
+import com.macasaet.fernet.Key;
+import com.macasaet.fernet.Token;
 
 import crypto.EncryptionHelper;
 
@@ -22,6 +24,11 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable for the Files page: encrypts or decrypts a picked file in place, shares an encrypted
@@ -86,15 +93,15 @@ public final class EncryptFilesPageKt {
             startedComposer.e(-492369756);
             // Each state below is created only when its slot holds the empty marker, so on first
             // composition. Later recompositions reuse the stored object and keep its value.
-            Object rememberedEncrypted = startedComposer.d0();
+            Object rememberedPicking = startedComposer.d0();
             Object empty = k0.h_2.a_2.a;
-            if (rememberedEncrypted == empty) {
-                // isEncryptedState starts true; the pickers and buttons receive it.
-                rememberedEncrypted = androidx.emoji2.text.j.K(Boolean.TRUE);
-                startedComposer.M0(rememberedEncrypted);
+            if (rememberedPicking == empty) {
+                // pickingState starts true; the encrypt and decrypt buttons receive it.
+                rememberedPicking = androidx.emoji2.text.j.K(Boolean.TRUE);
+                startedComposer.M0(rememberedPicking);
             }
             startedComposer.T(false);
-            final k0.j1_2 isEncryptedState = (k0.j1_2) rememberedEncrypted;
+            final k0.j1_2 pickingState = (k0.j1_2) rememberedPicking;
             startedComposer.e(-492369756);
             Object rememberedHelp = startedComposer.d0();
             if (rememberedHelp == empty) {
@@ -124,7 +131,7 @@ public final class EncryptFilesPageKt {
             final k0.j1_2 keyState = (k0.j1_2) rememberedKey;
 
             // Encrypts the picked file in place with the stored key
-            final class EncryptFileCallback extends pe.i_2 implements oe.l_2 {
+            final class EncryptFileCallback extends Lambda implements oe.l_2 {
                 public EncryptFileCallback() {
                     super(1);
                 }
@@ -138,18 +145,18 @@ public final class EncryptFilesPageKt {
                             byte[] fileBytes;
                             try {
                                 if (openInputStream != null) {
-                                    fileBytes = androidx.activity.q_2.d0(openInputStream);
+                                    fileBytes = ByteStreamsKt.readBytes(openInputStream);
                                 } else {
                                     fileBytes = null;
                                 }
                                 if (openInputStream != null) {
                                     openInputStream.close();
                                 }
-                            } catch (Throwable th) {
-                                ua.b_2.m(openInputStream, th);
-                                throw th;
+                            } catch (Throwable error) {
+                                CloseableKt.closeFinally(openInputStream, error);
+                                throw error;
                             }
-                            ua.b_2.m(openInputStream, null);
+                            CloseableKt.closeFinally(openInputStream, null);
                             // The output is opened on the source uri, so the file's contents
                             // become the encrypted token.
                             OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
@@ -159,19 +166,19 @@ public final class EncryptFilesPageKt {
                                     // DecryptFileCallback reads with the same source. A file
                                     // encrypted here can be restored only while that key is
                                     // unchanged.
-                                    mc.f_2.b(new EncryptionHelper(context).getKey(), fileBytes).d(openOutputStream);
+                                    Token.generate(new EncryptionHelper(context).getKey(), fileBytes).writeTo(openOutputStream);
                                     if (openOutputStream != null) {
                                         openOutputStream.flush();
                                     }
                                     if (openOutputStream != null) {
                                         openOutputStream.close();
                                     }
-                                } catch (Throwable th) {
-                                    ua.b_2.m(openOutputStream, th);
-                                    throw th;
+                                } catch (Throwable error) {
+                                    CloseableKt.closeFinally(openOutputStream, error);
+                                    throw error;
                                 }
                             }
-                            ua.b_2.m(openOutputStream, null);
+                            CloseableKt.closeFinally(openOutputStream, null);
                         }
                         // This also runs when uri is null (the picker returned nothing), so
                         // showAdd.F() fires whenever encryptedFlow is false, even if no file was
@@ -199,7 +206,7 @@ public final class EncryptFilesPageKt {
             final c.i_2 encryptLauncher = a2.u_2.E(new e.b_2(), new EncryptFileCallback(), startedComposer);
 
             // Decrypts the picked file in place with the stored key
-            final class DecryptFileCallback extends pe.i_2 implements oe.l_2 {
+            final class DecryptFileCallback extends Lambda implements oe.l_2 {
                 public DecryptFileCallback() {
                     super(1);
                 }
@@ -213,18 +220,18 @@ public final class EncryptFilesPageKt {
                             byte[] fileBytes;
                             try {
                                 if (openInputStream != null) {
-                                    fileBytes = androidx.activity.q_2.d0(openInputStream);
+                                    fileBytes = ByteStreamsKt.readBytes(openInputStream);
                                 } else {
                                     fileBytes = null;
                                 }
                                 if (openInputStream != null) {
                                     openInputStream.close();
                                 }
-                            } catch (Throwable th) {
-                                ua.b_2.m(openInputStream, th);
-                                throw th;
+                            } catch (Throwable error) {
+                                CloseableKt.closeFinally(openInputStream, error);
+                                throw error;
                             }
-                            ua.b_2.m(openInputStream, null);
+                            CloseableKt.closeFinally(openInputStream, null);
                             OutputStream openOutputStream = null;
                             try {
                                 if (fileBytes != null) {
@@ -232,8 +239,7 @@ public final class EncryptFilesPageKt {
                                     // A file that fails to parse or decrypt ends in the catch below,
                                     // before the file is opened for writing.
                                     mc.f_2 token = mc.f_2.a(fileBytes);
-                                    Object decryptedResult = new s0_2().i(key, token);
-                                    byte[] decrypted = (byte[]) decryptedResult;
+                                    byte[] decrypted = (byte[]) new s0_2().i(key, token);
                                     openOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
                                     if (openOutputStream != null) {
                                         openOutputStream.write(decrypted);
@@ -247,13 +253,13 @@ public final class EncryptFilesPageKt {
                                 }
                             } catch (IllegalArgumentException | com.macasaet.fernet.TokenValidationException e) {
                                 // A file that is no token under this key is left as it was.
-                                Toast.makeText(context, context.getText(R.string.file_not_decrypted), 0).show();
+                                Toast.makeText(context, context.getText(R.string.file_not_decrypted), Toast.LENGTH_SHORT).show();
                                 return de.k_2.a;
-                            } catch (Throwable th) {
-                                ua.b_2.m(openOutputStream, th);
-                                throw th;
+                            } catch (Throwable error) {
+                                CloseableKt.closeFinally(openOutputStream, error);
+                                throw error;
                             }
-                            ua.b_2.m(openOutputStream, null);
+                            CloseableKt.closeFinally(openOutputStream, null);
                         }
                         return de.k_2.a;
                     } catch (Throwable throwable) {
@@ -268,7 +274,7 @@ public final class EncryptFilesPageKt {
             final c.i_2 decryptLauncher = a2.u_2.E(new e.b_2(), new DecryptFileCallback(), startedComposer);
 
             // Encrypts a copy of the picked file into the cache directory and opens the share chooser
-            final class ShareEncryptedFileCallback extends pe.i_2 implements oe.l_2 {
+            final class ShareEncryptedFileCallback extends Lambda implements oe.l_2 {
                 public ShareEncryptedFileCallback() {
                     super(1);
                 }
@@ -282,38 +288,38 @@ public final class EncryptFilesPageKt {
                             byte[] fileBytes;
                             try {
                                 if (openInputStream != null) {
-                                    fileBytes = androidx.activity.q_2.d0(openInputStream);
+                                    fileBytes = ByteStreamsKt.readBytes(openInputStream);
                                 } else {
                                     fileBytes = null;
                                 }
                                 if (openInputStream != null) {
                                     openInputStream.close();
                                 }
-                            } catch (Throwable th) {
-                                ua.b_2.m(openInputStream, th);
-                                throw th;
+                            } catch (Throwable error) {
+                                CloseableKt.closeFinally(openInputStream, error);
+                                throw error;
                             }
-                            ua.b_2.m(openInputStream, null);
-                            Cursor query = context.getContentResolver().query(uri, null, null, null, null);
+                            CloseableKt.closeFinally(openInputStream, null);
+                            Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
                             String displayName;
                             // A null cursor falls back to the name "File".
-                            if (query != null) {
+                            if (cursor != null) {
                                 try {
-                                    int columnIndex = query.getColumnIndex("_display_name");
-                                    query.moveToFirst();
-                                    displayName = query.getString(columnIndex);
-                                } catch (Throwable th) {
-                                    ua.b_2.m(query, th);
-                                    throw th;
+                                    int columnIndex = cursor.getColumnIndex("_display_name");
+                                    cursor.moveToFirst();
+                                    displayName = cursor.getString(columnIndex);
+                                } catch (Throwable error) {
+                                    CloseableKt.closeFinally(cursor, error);
+                                    throw error;
                                 }
                             } else {
                                 displayName = "File";
                             }
-                            ua.b_2.m(query, null);
+                            CloseableKt.closeFinally(cursor, null);
                             // Keep only the last path segment so the copy stays inside the cache directory
                             displayName = new File(displayName).getName();
                             String mimeType = context.getContentResolver().getType(uri);
-                            pe.h_2.b(mimeType);
+                            Intrinsics.checkNotNull(mimeType);
                             Log.d("MIME_TYPE", mimeType);
                             // A cached copy from an earlier share under the same name is deleted
                             // and recreated. Sharing two files with equal names replaces the first
@@ -330,21 +336,18 @@ public final class EncryptFilesPageKt {
                                     // The key is rebuilt from its string form, the same way
                                     // DecryptFileWithKeyCallback builds a key from typed text. A
                                     // recipient holding that string can decrypt the copy.
-                                    mc.f_2.b(new mc.c_2(encryptionHelper.getKeyString()), fileBytes)
-                                            .d(fileOutputStream);
+                                    Token.generate(new Key(encryptionHelper.getKeyString()), fileBytes)
+                                            .writeTo(fileOutputStream);
                                     fileOutputStream.flush();
                                     fileOutputStream.close();
-                                } catch (Throwable th) {
-                                    ua.b_2.m(fileOutputStream, th);
-                                    throw th;
+                                } catch (Throwable error) {
+                                    CloseableKt.closeFinally(fileOutputStream, error);
+                                    throw error;
                                 }
                             }
-                            ua.b_2.m(fileOutputStream, null);
-                            // Same path as file, so the uri points at the encrypted copy just
-                            // written.
-                            File file2 = new File(context.getCacheDir(), displayName);
+                            CloseableKt.closeFinally(fileOutputStream, null);
                             Uri sharedUri = FileProvider.a(context, "com.dalmeVel.encrypter.provider")
-                                    .b(file2);
+                                    .b(file);
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.SEND");
                             intent.setType(mimeType);
@@ -359,10 +362,11 @@ public final class EncryptFilesPageKt {
                             Intent createChooser = Intent.createChooser(intent, "Share File");
                             List<ResolveInfo> queryIntentActivities = context.getPackageManager()
                                     .queryIntentActivities(createChooser, PackageManager.MATCH_DEFAULT_ONLY);
-                            // Mode 3 is read (1) plus write (2) uri access, given to every
-                            // activity returned for the chooser intent.
+                            // Read and write uri access, given to every activity returned for the
+                            // chooser intent.
                             for (ResolveInfo resolveInfo : queryIntentActivities) {
-                                context.grantUriPermission(resolveInfo.activityInfo.packageName, sharedUri, 3);
+                                context.grantUriPermission(resolveInfo.activityInfo.packageName, sharedUri,
+                                        Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             }
                             context.startActivity(createChooser);
                         }
@@ -379,7 +383,7 @@ public final class EncryptFilesPageKt {
             final c.i_2 shareLauncher = a2.u_2.E(new e.b_2(), new ShareEncryptedFileCallback(), startedComposer);
 
             // Decrypts the picked file in place with the key typed into the dialog
-            final class DecryptFileWithKeyCallback extends pe.i_2 implements oe.l_2 {
+            final class DecryptFileWithKeyCallback extends Lambda implements oe.l_2 {
                 public DecryptFileWithKeyCallback() {
                     super(1);
                 }
@@ -393,26 +397,25 @@ public final class EncryptFilesPageKt {
                             byte[] fileBytes;
                             try {
                                 if (openInputStream != null) {
-                                    fileBytes = androidx.activity.q_2.d0(openInputStream);
+                                    fileBytes = ByteStreamsKt.readBytes(openInputStream);
                                 } else {
                                     fileBytes = null;
                                 }
                                 if (openInputStream != null) {
                                     openInputStream.close();
                                 }
-                            } catch (Throwable th) {
-                                ua.b_2.m(openInputStream, th);
-                                throw th;
+                            } catch (Throwable error) {
+                                CloseableKt.closeFinally(openInputStream, error);
+                                throw error;
                             }
-                            ua.b_2.m(openInputStream, null);
+                            CloseableKt.closeFinally(openInputStream, null);
                             OutputStream openOutputStream = null;
                             if (fileBytes != null) {
                                 try {
                                     String keyString = (String) keyState.getValue();
-                                    mc.c_2 key = new mc.c_2(keyString);
+                                    Key key = new Key(keyString);
                                     mc.f_2 token = mc.f_2.a(fileBytes);
-                                    Object decryptedResult = new b2.t_2().i(key, token);
-                                    byte[] decrypted = (byte[]) decryptedResult;
+                                    byte[] decrypted = (byte[]) new b2.t_2().i(key, token);
                                     openOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
                                     if (openOutputStream != null) {
                                         openOutputStream.write(decrypted);
@@ -425,18 +428,18 @@ public final class EncryptFilesPageKt {
                                     }
                                 } catch (IllegalArgumentException | com.macasaet.fernet.TokenValidationException e) {
                                     // A file that is no token under this key is left as it was.
-                                    Toast.makeText(context, context.getText(R.string.file_not_decrypted), 0).show();
+                                    Toast.makeText(context, context.getText(R.string.file_not_decrypted), Toast.LENGTH_SHORT).show();
                                     return de.k_2.a;
-                                } catch (Throwable th) {
-                                    ua.b_2.m(openOutputStream, th);
-                                    throw th;
+                                } catch (Throwable error) {
+                                    CloseableKt.closeFinally(openOutputStream, error);
+                                    throw error;
                                 }
                             }
-                            ua.b_2.m(openOutputStream, null);
+                            CloseableKt.closeFinally(openOutputStream, null);
                         }
                         // The toast appears once a picked file is decrypted; a cancelled pick shows none.
                         if (uri != null) {
-                            Toast.makeText(context, context.getText(R.string.file_decrypted), 0).show();
+                            Toast.makeText(context, context.getText(R.string.file_decrypted), Toast.LENGTH_SHORT).show();
                         }
                         return de.k_2.a;
                     } catch (Throwable throwable) {
@@ -450,35 +453,35 @@ public final class EncryptFilesPageKt {
             }
             final c.i_2 decryptWithKeyLauncher = a2.u_2.E(new e.b_2(), new DecryptFileWithKeyCallback(),
                     startedComposer);
-            String string = context.getString(R.string.files);
+            String title = context.getString(R.string.files);
 
             // Body passed to ScreenKt.screen. Its buttons run, in order: encrypt, decrypt,
             // shared-files row with help, share, and decrypt shared file. These are followed by an
             // optional banner and the key dialog.
-            final class EncryptFilesScreenContent extends pe.i_2 implements oe.q_2 {
+            final class EncryptFilesScreenContent extends Lambda implements oe.q_2 {
                 public EncryptFilesScreenContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object S(Object scope, Object composerArg, Object changedArg) {
+                public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                     k0.h_2 innerComposer = (k0.h_2) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     // The body is not emitted only when the masked bits equal 16 and
                     // innerComposer.t() holds.
-                    if ((intValue & 0x51) == 16 && innerComposer.t()) {
+                    if ((changedFlags & 0x51) == 16 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
                         // The encrypt and decrypt buttons share one shape, and each hands its
-                        // launcher plus isEncryptedState to its action.
-                        PickFileAction2 action = new PickFileAction2(encryptLauncher, isEncryptedState);
+                        // launcher plus pickingState to its action.
+                        PickFileToEncryptAction action = new PickFileToEncryptAction(encryptLauncher, pickingState);
                         c0.f_2 mediumShape = i0.j2_2.c;
                         i0.e0_2.a(action, null, false, mediumShape, null, null, null, null, null,
                                 af.b_2.t(innerComposer, -1129796703, new EncryptFileButtonContent(context)),
                                 innerComposer, 805306368, 502);
-                        i0.e0_2.a(new FilePickerLauncher(decryptLauncher, isEncryptedState), null, false,
+                        i0.e0_2.a(new FilePickerLauncher(decryptLauncher, pickingState), null, false,
                                 mediumShape, null, null, null, null, null,
-                                af.b_2.t(innerComposer, 302464778, new DecryptButtonLabel2(context)),
+                                af.b_2.t(innerComposer, 302464778, new DecryptFileButtonLabel(context)),
                                 innerComposer, 805306368, 502);
                         v0.f_2.a_2 modifier = v0.f_2.a_2.y;
                         float spacing = 16;
@@ -582,7 +585,7 @@ public final class EncryptFilesPageKt {
                                     af.b_2.t(innerComposer, -2022425401,
                                             new ImportFilePickerContent(decryptWithKeyLauncher, showKeyDialogState, context)),
                                     null,
-                                    af.b_2.t(innerComposer, 922131785, new ExpandableDialogLambda(context, showKeyDialogState)),
+                                    af.b_2.t(innerComposer, 922131785, new FilesKeyDialogDismissButton(context, showKeyDialogState)),
                                     null,
                                     af.b_2.t(innerComposer, -428278325, new EnterFilePasswordTextLambda(context)),
                                     af.b_2.t(innerComposer, 1044000268, new EditableTextField(keyState)),
@@ -593,7 +596,7 @@ public final class EncryptFilesPageKt {
                 }
             }
 
-            components.MyScaffoldKt.MyScaffold(string, null, null, null, 0, null, null, null, null,
+            components.MyScaffoldKt.MyScaffold(title, null, null, null, 0, null, null, null, null,
                     af.b_2.t(startedComposer, -1447706223, new EncryptFilesScreenContent()), startedComposer,
                     805306416, 508);
         }
@@ -601,7 +604,7 @@ public final class EncryptFilesPageKt {
         k0.y1_2 restartScope = startedComposer.W();
         if (restartScope != null) {
             final EncryptFilesPageViewModel encryptFilesModel = resolvedViewModel;
-            final class EncryptFilesPageRestarter extends pe.i_2 implements oe.p {
+            final class EncryptFilesPageRestarter extends Lambda implements oe.p {
                 public EncryptFilesPageRestarter() {
                     super(2);
                 }

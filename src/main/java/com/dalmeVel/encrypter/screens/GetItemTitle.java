@@ -4,19 +4,22 @@ import java.util.List;
 
 import model.PasswordItem;
 
-public final class GetItemTitle extends pe.i_2 implements oe.l_2 {
-    public final List $data;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public GetItemTitle(List list) {
+public final class GetItemTitle extends Lambda implements oe.l_2 {
+    public final List items;
+
+    public GetItemTitle(List items) {
         super(1);
-        this.$data = list;
+        this.items = items;
     }
 
     @Override
-    public final Object U(Object index) {
+    public final Object U(Object indexArg) {
         // Elements must be PasswordItem or the cast throws. An out-of-range index throws from get.
-        PasswordItem passwordItem = (PasswordItem) this.$data.get(((Number) index).intValue());
-        pe.h_2.e(passwordItem, "it");
+        PasswordItem passwordItem = (PasswordItem) this.items.get(((Number) indexArg).intValue());
+        Intrinsics.checkNotNullParameter(passwordItem, "it");
         return passwordItem.title;
     }
 }

@@ -8,55 +8,60 @@ import java.io.FileInputStream;
 import crypto.EncryptionHelper;
 import model.PasswordItem;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+
 /**
- * Loads one stored note into the editor states. The title is shown first; content and loading
- * follow only after decryption succeeds.
+ * Loads one stored note into the editor states and opens the note dialog. The title is shown
+ * first; the content and the open dialog follow only after decryption succeeds.
  */
-public final class LoadNoteContent extends pe.i_2 implements oe.a_2 {
+public final class LoadNoteContent extends Lambda implements oe.a_2 {
     public final PasswordItem note;
     public final EncryptNotesPageViewModel viewModel;
     public final Context context;
     public final k0.j1_2<String> titleState;
     public final k0.j1_2<String> contentState;
-    public final k0.j1_2<Boolean> loadingState;
+    public final k0.j1_2<Boolean> noteDialogState;
 
-    public LoadNoteContent(PasswordItem note, EncryptNotesPageViewModel viewModel, Context context, k0.j1_2<String> titleState, k0.j1_2<String> contentState, k0.j1_2<Boolean> loadingState) {
+    public LoadNoteContent(PasswordItem note, EncryptNotesPageViewModel viewModel, Context context, k0.j1_2<String> titleState, k0.j1_2<String> contentState, k0.j1_2<Boolean> noteDialogState) {
         super(0);
         this.note = note;
         this.viewModel = viewModel;
         this.context = context;
         this.titleState = titleState;
         this.contentState = contentState;
-        this.loadingState = loadingState;
+        this.noteDialogState = noteDialogState;
     }
 
     @Override
     public final Object F() {
         try {
-            PasswordItem note = this.note;
-            String title = note.title;
+            String title = this.note.title;
             // Set before any file access, so a failed read leaves the new title shown while
-            // content and loading keep their old values.
+            // the content and the dialog flag keep their old values.
             this.titleState.setValue(title);
             this.viewModel.getClass();
             Context context = this.context;
-            pe.h_2.e(context, "context");
-            pe.h_2.e(title, "title");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(title, "title");
             // For a note titled "shopping" this reads filesDir/notes/shopping.txt.
             FileInputStream fileInputStream = new FileInputStream(new File(context.getFilesDir(), "notes/" + title + ".txt"));
             String encrypted;
             try {
-                encrypted = new String(androidx.activity.q_2.d0(fileInputStream), xe.a_2.a);
+                encrypted = new String(ByteStreamsKt.readBytes(fileInputStream), Charsets.UTF_8);
             } catch (Throwable e) {
                 // Called with the thrown error on failure and with null on success, so both paths
-                // pass the stream to ua.b_2.m.
-                ua.b_2.m(fileInputStream, e);
+                // pass the stream to closeFinally.
+                CloseableKt.closeFinally(fileInputStream, e);
                 throw e;
             }
-            ua.b_2.m(fileInputStream, null);
+            CloseableKt.closeFinally(fileInputStream, null);
             String decrypted = new EncryptionHelper(context).decrypt(encrypted);
             this.contentState.setValue(decrypted);
-            this.loadingState.setValue(Boolean.TRUE);
+            this.noteDialogState.setValue(Boolean.TRUE);
             return de.k_2.a;
         } catch (Throwable e) {
             // Any failure, checked or not, propagates unchanged to the caller.

@@ -13,33 +13,37 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shares the note named by the title state: copies it from the files directory into the cache
  * directory, then offers the copy to other apps through a chooser.
  */
-public final class ShareNoteAction extends pe.i_2 implements oe.a_2 {
-    public final Context $context;
-    public final k0.j1_2<Boolean> $isSharing;
-    public final k0.j1_2<String> $titleState;
+public final class ShareNoteAction extends Lambda implements oe.a_2 {
+    public final Context context;
+    public final k0.j1_2<Boolean> shareDialogState;
+    public final k0.j1_2<String> titleState;
 
-    public ShareNoteAction(Context context, k0.j1_2<Boolean> isSharing, k0.j1_2<String> titleState) {
+    public ShareNoteAction(Context context, k0.j1_2<Boolean> shareDialogState, k0.j1_2<String> titleState) {
         super(0);
-        this.$context = context;
-        this.$isSharing = isSharing;
-        this.$titleState = titleState;
+        this.context = context;
+        this.shareDialogState = shareDialogState;
+        this.titleState = titleState;
     }
 
     @Override
     public final Object F() {
         try {
-            Boolean notSharing = Boolean.FALSE;
-            // The sharing flag is cleared before any file work, so it is already false even when a
+            // The share dialog is closed before any file work, so it is already closed even when a
             // later step throws.
-            this.$isSharing.setValue(notSharing);
-            String title = this.$titleState.getValue();
-            Context context = this.$context;
-            pe.h_2.e(context, "<this>");
-            pe.h_2.e(title, "title");
+            this.shareDialogState.setValue(Boolean.FALSE);
+            String title = this.titleState.getValue();
+            Context context = this.context;
+            Intrinsics.checkNotNullParameter(context, "<this>");
+            Intrinsics.checkNotNullParameter(title, "title");
             // Source and share copy use the same relative name under "notes", one under files, one
             // under cache.
             File file = new File(context.getFilesDir(), ae0.c("notes/", title, ".txt"));
@@ -75,29 +79,29 @@ public final class ShareNoteAction extends pe.i_2 implements oe.a_2 {
                 if (parentFile != null) {
                     parentFile.mkdirs();
                 }
-                // Copies in 8192-byte chunks; on every path each stream is passed to ua.b_2.m,
+                // Copies in 8192-byte chunks; on every path each stream is passed to closeFinally,
                 // with the error when one occurred and null otherwise.
                 FileInputStream fileInputStream = new FileInputStream(file);
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(shareFile);
                     try {
-                        androidx.activity.q_2.F(fileInputStream, fileOutputStream, 8192);
+                        ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                     } catch (Throwable copyError) {
                         try {
                             throw copyError;
                         } finally {
-                            ua.b_2.m(fileOutputStream, copyError);
+                            CloseableKt.closeFinally(fileOutputStream, copyError);
                         }
                     }
-                    ua.b_2.m(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable streamError) {
                     try {
                         throw streamError;
                     } finally {
-                        ua.b_2.m(fileInputStream, streamError);
+                        CloseableKt.closeFinally(fileInputStream, streamError);
                     }
                 }
-                ua.b_2.m(fileInputStream, null);
+                CloseableKt.closeFinally(fileInputStream, null);
             }
             // The authority must match the app's declared FileProvider, and the cache path must be
             // one that provider exposes.

@@ -1,6 +1,9 @@
 package com.dalmeVel.encrypter.screens;
 
-public final class TextButtonContentLambda extends pe.i_2 implements oe.q_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextButtonContentLambda extends Lambda implements oe.q_2 {
     public static final TextButtonContentLambda INSTANCE = new TextButtonContentLambda();
 
     public TextButtonContentLambda() {
@@ -8,8 +11,8 @@ public final class TextButtonContentLambda extends pe.i_2 implements oe.q_2 {
     }
 
     @Override // oe.q_2
-    public final Object S(Object obj, Object obj2, Object obj3) {
-        invoke((x.f1_2) obj, (k0.h_2) obj2, ((Number) obj3).intValue());
+    public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((x.f1_2) scopeArg, (k0.h_2) composerArg, ((Number) changedArg).intValue());
         return de.k_2.a;
     }
 
@@ -18,7 +21,7 @@ public final class TextButtonContentLambda extends pe.i_2 implements oe.q_2 {
      * a string resource.
      */
     public final void invoke(x.f1_2 rowScope, k0.h_2 composer, int changed) {
-        pe.h_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.t()) {
             composer.w();
             return;
