@@ -1,10 +1,8 @@
 /*
  * Stand-in for a merged static holder of the shrunk libraries. Each member is identified on its own:
- * D = kotlinx launch, y = viewModelScope, m = kotlin.io closeFinally, R = verticalScroll.
+ * D = kotlinx launch, y = viewModelScope, R = verticalScroll.
  */
 package ua;
-
-import java.io.Closeable;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,10 +42,6 @@ public final class b_2 {
     /** ComposeTooltip's rememberTooltipStyle(color) ($default: the other arguments left default). */
     public static s6.i_2 I(long color, k0.h_2 c, int defaults) {
         return new s6.i_2(color);
-    }
-
-    public static void m(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // navigation-compose NavGraphBuilder.composable(route) { content }

@@ -13,11 +13,7 @@ public final class q_2 {
         return modifier;
     }
 
-    // kotlin.ranges coerceIn(Float) / coerceIn(Double)
-    public static float z(float v, float min, float max) {
-        return v < min ? min : Math.min(v, max);
-    }
-
+    // kotlin.ranges coerceIn(Double)
     public static double y(double v, double min, double max) {
         return v < min ? min : Math.min(v, max);
     }
@@ -37,15 +33,5 @@ public final class q_2 {
     // Firebase in-app messaging Logging.logi
     public static void X(String msg) {
         android.util.Log.i("FIAM.Headless", msg);
-    }
-
-    // kotlin.io readBytes(InputStream)
-    public static byte[] d0(java.io.InputStream in) {
-        return kotlin.io.ByteStreamsKt.readBytes(in);
-    }
-
-    // kotlin.io copyTo(InputStream, OutputStream, bufferSize)
-    public static long F(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
-        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 }
